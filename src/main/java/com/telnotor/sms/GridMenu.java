@@ -1,6 +1,8 @@
 package com.telnotor.sms;
 
 import android.Manifest;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -158,6 +160,10 @@ public class GridMenu extends AppCompatActivity implements View.OnClickListener 
         gridView.setAdapter(customGridAdapter);
 
         mInterstitialAd = new InterstitialAd(GridMenu.this);
+        // The daily reminder: AlarmReceiverReminder posts its notification once a day.
+        ((AlarmManager) getSystemService(ALARM_SERVICE)).setInexactRepeating(AlarmManager.RTC_WAKEUP,
+                System.currentTimeMillis() + AlarmManager.INTERVAL_DAY, AlarmManager.INTERVAL_DAY,
+                PendingIntent.getBroadcast(this, 0, new Intent(this, AlarmReceiverReminder.class), PendingIntent.FLAG_UPDATE_CURRENT));
         // Positions 0 to 32 each start one activity. The checks are separate ifs, but the values
         // are distinct, so at most one fires per click. A position outside 0 to 32 starts nothing.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
