@@ -224,7 +224,7 @@ public class GridViewExampleActivity extends Activity  {
                    if(mAdapter.getItem(position)== "\u092e\u0940\u0928  \u0930\u093e\u0936\u093f ")
 			        {
 				
-                        Uri uri = Uri.parse("http://www.astrosage.com/marathi/rashi-bhavishya/kumbha-rashi-bhavishya.asp");
+                        Uri uri = Uri.parse("http://www.astrosage.com/marathi/rashi-bhavishya/meen-rashi-bhavishya.asp");
 						Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 						startActivity(intent);
 			        }

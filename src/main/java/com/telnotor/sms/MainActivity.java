@@ -367,12 +367,6 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			startActivity(in);
 		}
        
-      if(view==suvi){
-			
-			Intent in=new Intent(MainActivity.this,Suvichar.class);
-			startActivity(in);
-		}  
-     
       if(view==shayri){
    			
 			Intent in=new Intent(MainActivity.this,Shayrisms.class);

@@ -1,0 +1,72 @@
+package com.telnotor.sms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    /** Wi-Fi connected, and the mobile network up or down, each named as a device names it. */
+    static void networks(boolean mobileUp) {
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
+                network(ConnectivityManager.TYPE_WIFI, "WIFI", true));
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE,
+                network(ConnectivityManager.TYPE_MOBILE, "MOBILE", mobileUp));
+    }
+
+    static NetworkInfo network(int type, String name, boolean up) {
+        NetworkInfo info = ShadowNetworkInfo.newInstance(
+                up ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED, type, 0, true,
+                up ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+        ReflectionHelpers.setField(info, "mTypeName", name);
+        return info;
+    }
+
+    @Test
+    public void homeImagesAndZodiacButtonOpenTheirScreensAndBackOpensExit() {
+        networks(true);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object[][] targets = {
+                {R.id.anivarsary, Anivarsary.class}, {R.id.patya, Patya.class}, {R.id.aatvan, Athavan.class},
+                {R.id.aai, Aaibaba.class}, {R.id.graphity, Grapgity.class}, {R.id.charole, Charole.class},
+                {R.id.vichar, JeevanBadlel.class}, {R.id.gazal, Gazal.class}, {R.id.kavita, Kavita.class},
+                {R.id.navra, Navra.class}, {R.id.mahni, Mhani.class}, {R.id.shayri, Shayrisms.class},
+                {R.id.moti, Moti.class}, {R.id.anand, AnandSms.class}, {R.id.ukane, Ukahne.class},
+                {R.id.fri, Friendship.class}, {R.id.gm, Shubhsakal.class}, {R.id.tm, Tomne.class},
+                {R.id.fest, Festival.class}, {R.id.vinod, Vinod.class}, {R.id.pr, Prem.class},
+                {R.id.suvi, Suvichar.class}, {R.id.shiv, Shiv.class}, {R.id.bri, Brithday.class},
+                {R.id.jn, Jeevan.class}, {R.id.gn, GoodNight.class}, {R.id.iter, GridViewExampleActivity.class}};
+        for (Object[] target : targets) {
+            home.findViewById((Integer) target[0]).performClick();
+            MenuTest.assertOpened(shadowOf(home), (Class<?>) target[1]);
+        }
+        assertNull("no warning while the mobile network is up", ShadowAlertDialog.getLatestAlertDialog());
+
+        home.onBackPressed();
+        MenuTest.assertOpened(shadowOf(home), Exit.class);
+    }
+
+    @Test
+    public void homeWarnsWhenTheMobileNetworkIsDown() {
+        // Wi-Fi stays up: only the mobile network is looked at.
+        networks(false);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("No Internet Connection",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+}
