@@ -1,54 +1,15 @@
 package com.telnotor.sms;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-
-import java.util.ArrayList;
-
 /**
  * Messages about mother and father (आई बाबा), shown as cards.
  */
-public class Aaibaba extends AppCompatActivity {
-    private RecyclerView recyclerView;
-    private RecyclerView.Adapter mAdapter;
-    private AdView mAdView;
-    private ArrayList<FeddProperties1> os_versions;
-
+public class Aaibaba extends SectionScreen {
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.festival);
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
-        try {
-            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA500")));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        String[] messages = {
-                "आई म्हणजे मायेचा सागर,\nबाबा म्हणजे कणखर आधार.",
-                "स्वतः उपाशी राहून\nआपल्याला घास भरवणारी असते आई.",
-                "बाबांचे कष्ट दिसत नाहीत,\nपण त्यांच्यामुळेच आपले आयुष्य उभे राहते."
+    String[] messages() {
+        return new String[]{
+            "आई म्हणजे मायेचा सागर,\nबाबा म्हणजे कणखर आधार.",
+            "स्वतः उपाशी राहून\nआपल्याला घास भरवणारी असते आई.",
+            "बाबांचे कष्ट दिसत नाहीत,\nपण त्यांच्यामुळेच आपले आयुष्य उभे राहते."
         };
-        os_versions = new ArrayList<>();
-        for (int i = 0; i < messages.length; i++) {
-            FeddProperties1 feddProperties1 = new FeddProperties1();
-            feddProperties1.setTitle(messages[i]);
-            os_versions.add(feddProperties1);
-        }
-        recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new CardViewDataAdapter1(os_versions);
-        recyclerView.setAdapter(mAdapter);
     }
 }

@@ -1,54 +1,15 @@
 package com.telnotor.sms;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-
-import java.util.ArrayList;
-
 /**
  * Messages about friendship (मैत्री), shown as cards.
  */
-public class Friendship extends AppCompatActivity {
-    private RecyclerView recyclerView;
-    private RecyclerView.Adapter mAdapter;
-    private AdView mAdView;
-    private ArrayList<FeddProperties1> os_versions;
-
+public class Friendship extends SectionScreen {
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.festival);
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
-        try {
-            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA500")));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        String[] messages = {
-                "मैत्री म्हणजे न सांगता समजून घेणारं मन,\nआणि न मागता दिलेली साथ.",
-                "सुखात हसायला सगळे असतात,\nपण दुःखात खांदा देतो तोच खरा मित्र.",
-                "वेळ बदलली, ठिकाणं बदलली,\nपण आपली मैत्री तशीच राहिली."
+    String[] messages() {
+        return new String[]{
+            "मैत्री म्हणजे न सांगता समजून घेणारं मन,\nआणि न मागता दिलेली साथ.",
+            "सुखात हसायला सगळे असतात,\nपण दुःखात खांदा देतो तोच खरा मित्र.",
+            "वेळ बदलली, ठिकाणं बदलली,\nपण आपली मैत्री तशीच राहिली."
         };
-        os_versions = new ArrayList<>();
-        for (int i = 0; i < messages.length; i++) {
-            FeddProperties1 feddProperties1 = new FeddProperties1();
-            feddProperties1.setTitle(messages[i]);
-            os_versions.add(feddProperties1);
-        }
-        recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new CardViewDataAdapter1(os_versions);
-        recyclerView.setAdapter(mAdapter);
     }
 }

@@ -1,54 +1,15 @@
 package com.telnotor.sms;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-
-import java.util.ArrayList;
-
 /**
  * Messages about good night wishes (शुभ रात्री), shown as cards.
  */
-public class GoodNight extends AppCompatActivity {
-    private RecyclerView recyclerView;
-    private RecyclerView.Adapter mAdapter;
-    private AdView mAdView;
-    private ArrayList<FeddProperties1> os_versions;
-
+public class GoodNight extends SectionScreen {
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.festival);
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
-        try {
-            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA500")));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        String[] messages = {
-                "दिवसभराचा थकवा विसरून\nगोड स्वप्नांत हरवून जा.\nशुभ रात्री!",
-                "चंद्र-चांदण्यांच्या सोबतीने\nतुम्हाला शांत झोप लागो.\nशुभ रात्री!",
-                "आजचे सगळे ताण इथेच सोडा,\nउद्याची सकाळ नवी संधी घेऊन येईल.\nशुभ रात्री!"
+    String[] messages() {
+        return new String[]{
+            "दिवसभराचा थकवा विसरून\nगोड स्वप्नांत हरवून जा.\nशुभ रात्री!",
+            "चंद्र-चांदण्यांच्या सोबतीने\nतुम्हाला शांत झोप लागो.\nशुभ रात्री!",
+            "आजचे सगळे ताण इथेच सोडा,\nउद्याची सकाळ नवी संधी घेऊन येईल.\nशुभ रात्री!"
         };
-        os_versions = new ArrayList<>();
-        for (int i = 0; i < messages.length; i++) {
-            FeddProperties1 feddProperties1 = new FeddProperties1();
-            feddProperties1.setTitle(messages[i]);
-            os_versions.add(feddProperties1);
-        }
-        recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new CardViewDataAdapter1(os_versions);
-        recyclerView.setAdapter(mAdapter);
     }
 }

@@ -1,54 +1,15 @@
 package com.telnotor.sms;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-
-import java.util.ArrayList;
-
 /**
  * Messages about boys and girls, light and funny (मुलगा मुलगी), shown as cards.
  */
-public class MulgaMulgee extends AppCompatActivity {
-    private RecyclerView recyclerView;
-    private RecyclerView.Adapter mAdapter;
-    private AdView mAdView;
-    private ArrayList<FeddProperties1> os_versions;
-
+public class MulgaMulgee extends SectionScreen {
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.festival);
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
-        try {
-            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA500")));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        String[] messages = {
-                "मुलगी: तू माझ्यासाठी काय करू शकतोस?\nमुलगा: तुझा फोन चार्ज करू शकतो, माझ्याकडे चार्जर आहे ना!",
-                "मुलगी म्हणाली, दहा मिनिटांत येते,\nमुलगा अजूनही वाट पाहतोय... दोन तास झाले!",
-                "मुलगा: तुला काय खायचंय?\nमुलगी: काही नको.\nमुलगा: मग पाणीपुरी खायला जाऊया?\nमुलगी: हो, चालेल!"
+    String[] messages() {
+        return new String[]{
+            "मुलगी: तू माझ्यासाठी काय करू शकतोस?\nमुलगा: तुझा फोन चार्ज करू शकतो, माझ्याकडे चार्जर आहे ना!",
+            "मुलगी म्हणाली, दहा मिनिटांत येते,\nमुलगा अजूनही वाट पाहतोय... दोन तास झाले!",
+            "मुलगा: तुला काय खायचंय?\nमुलगी: काही नको.\nमुलगा: मग पाणीपुरी खायला जाऊया?\nमुलगी: हो, चालेल!"
         };
-        os_versions = new ArrayList<>();
-        for (int i = 0; i < messages.length; i++) {
-            FeddProperties1 feddProperties1 = new FeddProperties1();
-            feddProperties1.setTitle(messages[i]);
-            os_versions.add(feddProperties1);
-        }
-        recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new CardViewDataAdapter1(os_versions);
-        recyclerView.setAdapter(mAdapter);
     }
 }

@@ -1,54 +1,15 @@
 package com.telnotor.sms;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-
-import java.util.ArrayList;
-
 /**
  * Messages about Chhatrapati Shivaji Maharaj (शिवाजी महाराज), shown as cards.
  */
-public class Shiv extends AppCompatActivity {
-    private RecyclerView recyclerView;
-    private RecyclerView.Adapter mAdapter;
-    private AdView mAdView;
-    private ArrayList<FeddProperties1> os_versions;
-
+public class Shiv extends SectionScreen {
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.festival);
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
-        try {
-            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA500")));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        String[] messages = {
-                "ज्यांच्या नावाने आजही रक्त सळसळते,\nते आमचे राजे छत्रपती शिवाजी महाराज.\nजय भवानी, जय शिवाजी!",
-                "गडकोटांच्या प्रत्येक दगडात\nराजांच्या पराक्रमाची गाथा आहे.\nहर हर महादेव!",
-                "स्वराज्याचे स्वप्न पाहिले आणि ते सत्यात उतरवले,\nअशा युगपुरुषाला मानाचा मुजरा!"
+    String[] messages() {
+        return new String[]{
+            "ज्यांच्या नावाने आजही रक्त सळसळते,\nते आमचे राजे छत्रपती शिवाजी महाराज.\nजय भवानी, जय शिवाजी!",
+            "गडकोटांच्या प्रत्येक दगडात\nराजांच्या पराक्रमाची गाथा आहे.\nहर हर महादेव!",
+            "स्वराज्याचे स्वप्न पाहिले आणि ते सत्यात उतरवले,\nअशा युगपुरुषाला मानाचा मुजरा!"
         };
-        os_versions = new ArrayList<>();
-        for (int i = 0; i < messages.length; i++) {
-            FeddProperties1 feddProperties1 = new FeddProperties1();
-            feddProperties1.setTitle(messages[i]);
-            os_versions.add(feddProperties1);
-        }
-        recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new CardViewDataAdapter1(os_versions);
-        recyclerView.setAdapter(mAdapter);
     }
 }

@@ -1,54 +1,15 @@
 package com.telnotor.sms;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-
-import java.util.ArrayList;
-
 /**
  * Messages about good morning wishes (शुभ सकाळ), shown as cards.
  */
-public class Shubhsakal extends AppCompatActivity {
-    private RecyclerView recyclerView;
-    private RecyclerView.Adapter mAdapter;
-    private AdView mAdView;
-    private ArrayList<FeddProperties1> os_versions;
-
+public class Shubhsakal extends SectionScreen {
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.festival);
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
-        try {
-            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA500")));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        String[] messages = {
-                "नवी सकाळ, नवी आशा,\nआजचा दिवस तुमच्यासाठी आनंदाचा जावो.\nशुभ सकाळ!",
-                "सूर्याची कोवळी किरणे\nतुमच्या आयुष्यात नवा उत्साह घेऊन येवोत.\nशुभ सकाळ!",
-                "चहाचा एक कप आणि आपल्या माणसांची आठवण,\nयापेक्षा सुंदर सकाळ कोणती?\nशुभ सकाळ!"
+    String[] messages() {
+        return new String[]{
+            "नवी सकाळ, नवी आशा,\nआजचा दिवस तुमच्यासाठी आनंदाचा जावो.\nशुभ सकाळ!",
+            "सूर्याची कोवळी किरणे\nतुमच्या आयुष्यात नवा उत्साह घेऊन येवोत.\nशुभ सकाळ!",
+            "चहाचा एक कप आणि आपल्या माणसांची आठवण,\nयापेक्षा सुंदर सकाळ कोणती?\nशुभ सकाळ!"
         };
-        os_versions = new ArrayList<>();
-        for (int i = 0; i < messages.length; i++) {
-            FeddProperties1 feddProperties1 = new FeddProperties1();
-            feddProperties1.setTitle(messages[i]);
-            os_versions.add(feddProperties1);
-        }
-        recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new CardViewDataAdapter1(os_versions);
-        recyclerView.setAdapter(mAdapter);
     }
 }
