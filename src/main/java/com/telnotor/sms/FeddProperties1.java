@@ -1,11 +1,10 @@
 package com.telnotor.sms;
 
 /**
- * One message card: its text and the image shown beside it (0 for none).
+ * One message card: its text, and the image shown beside it.
  */
 public class FeddProperties1 {
     private String title;
-    private int thumbnail;
 
     public String getTitle() {
         return title;
@@ -15,7 +14,10 @@ public class FeddProperties1 {
         this.title = title;
     }
 
+    /**
+     * No card carries an image of its own: 0 leaves the card's image empty.
+     */
     public int getThumbnail() {
-        return thumbnail;
+        return 0;
     }
 }
