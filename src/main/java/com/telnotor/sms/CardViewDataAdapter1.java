@@ -183,7 +183,7 @@ public class CardViewDataAdapter1 extends RecyclerView.Adapter<CardViewDataAdapt
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view, parent, false);
         // A new interstitial is created and loaded for every holder, replacing the previous one in
         // the field.
         mInterstitialAd = new InterstitialAd(parent.getContext());

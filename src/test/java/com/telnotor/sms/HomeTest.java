@@ -2,11 +2,16 @@ package com.telnotor.sms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -51,8 +59,16 @@ public class HomeTest {
                 {R.id.fest, Festival.class}, {R.id.vinod, Vinod.class}, {R.id.pr, Prem.class},
                 {R.id.suvi, Suvichar.class}, {R.id.shiv, Shiv.class}, {R.id.bri, Brithday.class},
                 {R.id.jn, Jeevan.class}, {R.id.gn, GoodNight.class}, {R.id.iter, GridViewExampleActivity.class}};
+        Set<String> words = new HashSet<>();
         for (Object[] target : targets) {
-            home.findViewById((Integer) target[0]).performClick();
+            View control = home.findViewById((Integer) target[0]);
+            if (control instanceof ImageView) {
+                TextView word = (TextView) ((ViewGroup) control.getParent()).getChildAt(1);
+                String text = word.getText().toString().trim();
+                assertTrue("each image shows its own word: " + text,
+                        word.isShown() && word.getHeight() > 0 && !text.isEmpty() && words.add(text));
+            }
+            control.performClick();
             MenuTest.assertOpened(shadowOf(home), (Class<?>) target[1]);
         }
         assertNull("no warning while the mobile network is up", ShadowAlertDialog.getLatestAlertDialog());

@@ -38,8 +38,6 @@ public class ImagesTest {
 
         RecyclerView cards = screen.findViewById(sms.getContentViewId());
         shadowOf(Looper.getMainLooper()).idle();
-        cards.measure(1080, 1920);
-        cards.layout(0, 0, 1080, 1920);
         assertEquals(3, cards.getAdapter().getItemCount());
         assertNotNull(cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.share));
 

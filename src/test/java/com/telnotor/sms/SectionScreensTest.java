@@ -2,11 +2,15 @@ package com.telnotor.sms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,13 +33,29 @@ public class SectionScreensTest {
             Moti.class, Gazal.class, AnandSms.class, JeevanBadlel.class, Shayrisms.class, Athavan.class,
             Dukhee.class, MulgaMulgee.class, BrakUp.class};
 
+    /** Opens the screen and lays out its whole window at a phone's size (robolectric.properties). */
     static RecyclerView openCards(Class<? extends Activity> screen) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = activity.findViewById(R.id.my_recycler_view);
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return activity.findViewById(R.id.my_recycler_view);
+    }
+
+    /** The first card stands on screen below the banner and spans the list, less its margins. */
+    static View assertFirstCardShown(String screen, RecyclerView list) {
+        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
+        assertNotNull(screen + " shows no card", first);
+        View card = first.itemView;
+        View banner = ((View) list.getParent()).findViewById(R.id.adView);
+        int[] cardAt = new int[2], bannerAt = new int[2];
+        card.getLocationInWindow(cardAt);
+        banner.getLocationInWindow(bannerAt);
+        assertTrue(screen + " card below the banner", cardAt[1] >= bannerAt[1] + banner.getHeight());
+        assertTrue(screen + " card on screen", card.getGlobalVisibleRect(new Rect()) && card.getHeight() > 0);
+        ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) card.getLayoutParams();
+        assertEquals(screen + " card width", list.getWidth() - margins.leftMargin - margins.rightMargin,
+                card.getWidth());
+        assertTrue(screen + " buttons shown", card.findViewById(R.id.copy).getWidth() > 0);
+        return card;
     }
 
     @Test
@@ -45,7 +65,7 @@ public class SectionScreensTest {
         for (Class<?> screen : SECTIONS) {
             RecyclerView list = openCards((Class<? extends Activity>) screen);
             assertTrue(screen.getSimpleName(), list.getAdapter().getItemCount() >= 2);
-            TextView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvVersionName);
+            TextView first = assertFirstCardShown(screen.getSimpleName(), list).findViewById(R.id.tvVersionName);
             String text = first.getText().toString();
             assertFalse(screen.getSimpleName(), text.trim().isEmpty());
             assertTrue(screen.getSimpleName() + " shows another screen's messages", firstMessages.add(text));
