@@ -29,6 +29,7 @@ import java.util.TimerTask;
 public class    Anivarsary extends AppCompatActivity {
     private TimerTask hourlyTask;
     private Timer timer;
+    private final Handler handler = new Handler();
 
     private RecyclerView recyclerView;
     private RecyclerView.Adapter mAdapter;
@@ -245,7 +246,7 @@ public class    Anivarsary extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // after 30 seconds load a fresh interstitial and show it once loaded
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -257,11 +258,14 @@ public class    Anivarsary extends AppCompatActivity {
 
                 AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
                 mInterstitialAd.loadAd(adRequest);
+                final InterstitialAd loadedAd = mInterstitialAd;
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
                         // Called once this instance has finished loading, so the ad appears as
-                        // soon as it is ready rather than on the next timer tick.
+                        // soon as it is ready rather than on the next timer tick. It is put back
+                        // in the field first, as a timer tick may have swapped it meanwhile.
+                        mInterstitialAd = loadedAd;
                         displayinterstitial();
                     }
 
@@ -339,6 +343,7 @@ public class    Anivarsary extends AppCompatActivity {
             timer.cancel();
             timer.purge();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
 
     }

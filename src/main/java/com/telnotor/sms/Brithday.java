@@ -35,6 +35,7 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
     private CardView cardView;
     InterstitialAd mInterstitialAd;
     private Timer timer;
+    private final Handler handler = new Handler();
     private TimerTask hourlyTask;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -450,7 +451,7 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Use a delay to decide to show an ad
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -464,9 +465,11 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
                 // Load the ad
                 mInterstitialAd.loadAd(adRequest);
                 //Prepare the Interstitial Ad Listener
+                final InterstitialAd loadedAd = mInterstitialAd;
                 mInterstitialAd.setAdListener(new AdListener() {
                     public void onAdLoaded() {
                         // Show the ad once it has loaded
+                        mInterstitialAd = loadedAd;
                         displayinterstitial();
                     }
                 });
@@ -556,6 +559,7 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
             // itself is cancelled.
             timer.purge();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

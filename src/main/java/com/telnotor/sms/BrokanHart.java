@@ -43,6 +43,7 @@ public class BrokanHart extends AppCompatActivity{
      * destroy paths use before touching timer.
      */
     private Timer timer;
+    private final Handler handler = new Handler();
     private TimerTask hourlyTask;
 
     @Override
@@ -66,7 +67,7 @@ public class BrokanHart extends AppCompatActivity{
         }
 
         // Each element becomes one card, in array order. Texts that appear more than once each get
-        // their own card, and the final empty string also yields a card.
+        // their own card.
         String[] os={"ाच बनविणार्याने जर हृदय पण काचेच बनविले असत तर फार बर झालं असत .....\n" +
                 "कमीत कमी तोड्ण्याराच्या हाथाला जखम तरी झाली असती .",
                 "माझ्या नशिबात तू असून माझं नशिब हुकलं असेल माझं प्रेम तुला समजवताना माझं काहीतरी चुकलं असेल.",
@@ -393,7 +394,7 @@ public class BrokanHart extends AppCompatActivity{
                 "तुझ्याशिवाय जगणे म्हणजे श्वासाशिवाय जगणं अन तुझ्याशिवाय मरण म्हणजे चितेवाचून जळणं.",
                 "वाटलं होतं सावरशील मला वादळात कोलमडताना माहित नव्ह्तं तूही सोबत सोडशील अंधारात चालताना.......",
                 "चंद्राला चांदणी प्रिय होती ऊनाला सावली प्रिय होती पोरका झालेल्या राजाला फ\u093cक्त राणीची कमी होती.",
-                ""};
+                };
 
         os_versions = new ArrayList<>();
 
@@ -442,7 +443,6 @@ public class BrokanHart extends AppCompatActivity{
         mInterstitialAd =new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         // After 45 seconds, load a fresh interstitial and show it as soon as it is ready
-        final Handler handler = new Handler();
         // The Handler is created on the main thread, so run() executes on the UI thread 45000 ms
         // (45 s) after onCreate. It replaces whatever the field holds at that moment, including an
         // ad the timer path loaded. Its listener shows the new ad as soon as it loads, without
@@ -457,10 +457,12 @@ public class BrokanHart extends AppCompatActivity{
                         .build();
                 // Start loading the ad in the background
                 mInterstitialAd.loadAd(adRequest);
+                final InterstitialAd loadedAd = mInterstitialAd;
                 mInterstitialAd.setAdListener(new AdListener(){
                     @Override
                     public void onAdLoaded() {
                         // Code to be executed when an ad finishes loading.
+                        mInterstitialAd = loadedAd;
                         displayinterstitial();
                     }
                 });
@@ -539,6 +541,7 @@ public class BrokanHart extends AppCompatActivity{
             timer.cancel();
             timer.purge();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

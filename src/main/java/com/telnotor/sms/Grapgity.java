@@ -36,6 +36,7 @@ public class Grapgity extends AppCompatActivity {
     private ArrayList<FeddProperties1> os_versions;
 
     private Timer timer;
+    private final Handler handler = new Handler();
     private TimerTask hourlyTask;
     InterstitialAd mInterstitialAd;
 
@@ -378,7 +379,6 @@ public class Grapgity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // After 45 seconds, load a fresh interstitial and show it as soon as it is ready
-        Handler handler = new Handler();
         // A no-argument Handler posts to the thread that created it, here the UI thread. 45000 ms
         // is 45 seconds after onCreate().
         handler.postDelayed(new Runnable() {
@@ -395,11 +395,13 @@ public class Grapgity extends AppCompatActivity {
 
                 mInterstitialAd.loadAd(adRequest);
 
+                final InterstitialAd loadedAd = mInterstitialAd;
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
                         // Shows the delayed ad as soon as it finishes loading, without waiting for
                         // a timer tick.
+                        mInterstitialAd = loadedAd;
                         displayinterstitial();
 
 
@@ -488,6 +490,7 @@ public class Grapgity extends AppCompatActivity {
             timer.cancel();
             timer.purge();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -80,18 +80,20 @@ public class GridViewExampleActivity extends Activity  {
 			// The Handler is created on the main thread, so run() executes there. After 30000 ms
 			// (30 s) a new interstitial is built and loaded with a test-device request, and it is
 			// shown as soon as it reports loaded.
-			new Handler().postDelayed(new Runnable() {
+			handler.postDelayed(new Runnable() {
 				public void run() {
 		
 				mInterstitialAd = new InterstitialAd(GridViewExampleActivity.this);
 				mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 				AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
 				mInterstitialAd.loadAd(adRequest);
+				final InterstitialAd loadedAd = mInterstitialAd;
 				mInterstitialAd.setAdListener(new AdListener() {
 					public void onAdLoaded() {
 						
 						// This is reached only from onAdLoaded, so the isLoaded() check inside
 						// displayinterstitial is expected to pass.
+						mInterstitialAd = loadedAd;
 						displayinterstitial();
 					}
 				
@@ -344,6 +346,7 @@ public class GridViewExampleActivity extends Activity  {
 		
 		private TimerTask hourlyTask;
 		private Timer timer;
+		private final Handler handler = new Handler();
 
 		@Override
 		protected void onDestroy() {
@@ -355,6 +358,7 @@ public class GridViewExampleActivity extends Activity  {
 		        timer.purge();
 		    }
 
+		    handler.removeCallbacksAndMessages(null);
 		    super.onDestroy();
 		}
 

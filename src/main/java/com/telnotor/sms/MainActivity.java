@@ -147,16 +147,17 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			    (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);  
 			// This lists every network the system knows of, connected or not.
 			NetworkInfo[] netInfo = cm.getAllNetworkInfo();  
-			// Warn for every mobile network that is not connected
+			NetworkInfo active = cm.getActiveNetworkInfo();
+			// Warn once when a mobile network is not connected and no other network is either
 			for (NetworkInfo ni : netInfo) {  
-			  // Only entries typed "MOBILE" are checked. A working Wi-Fi connection does not stop
-			  // the warning, and a device with no mobile entry never sees it. Each disconnected
-			  // mobile entry shows its own dialog.
+			  // Only entries typed "MOBILE" are checked, so a device with no mobile entry never sees
+			  // the warning. A working Wi-Fi connection, the active network, stops it.
 			  if (ni.getTypeName().equalsIgnoreCase("MOBILE"))  
-			    if (ni.isConnected()){}  
+			    if (ni.isConnected() || (active != null && active.isConnected())){}  
 			    else{
 			    	showAlertDialog(MainActivity.this, "No Internet Connection", "Check Internet Connection",
 							false);
+			    	break;
 			    }
 			       
 			}

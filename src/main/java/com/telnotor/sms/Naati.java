@@ -39,6 +39,7 @@ public class Naati extends AppCompatActivity {
 
     private TimerTask hourlyTask;
     private Timer timer;
+    private final Handler handler = new Handler();
     InterstitialAd mInterstitialAd;
     private AdView mAdView;
 
@@ -170,7 +171,7 @@ public class Naati extends AppCompatActivity {
 
 
         // Load a fresh interstitial after a delay and show it once it has loaded
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
 
 
 
@@ -184,9 +185,11 @@ public class Naati extends AppCompatActivity {
                 mInterstitialAd.loadAd(adRequest1);
                 // The listener is attached after loadAd. Once loading succeeds, the ad is shown
                 // straight away without waiting for a user action.
+                final InterstitialAd loadedAd = mInterstitialAd;
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
+                        mInterstitialAd = loadedAd;
                         displayinterstitial();
 
                     }
@@ -270,6 +273,7 @@ public class Naati extends AppCompatActivity {
             timer.cancel();
             timer.purge();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
     @Override

@@ -41,6 +41,7 @@ public class Navra extends AppCompatActivity {
      * assigned together with hourlyTask.
      */
     private Timer timer;
+    private final Handler handler = new Handler();
     /**
      * Non-null once onStart has run at least once. The stop paths use it to tell whether timer
      * exists before cancelling.
@@ -672,7 +673,7 @@ public class Navra extends AppCompatActivity {
         // Runs once, 45000 ms (45 s) after onCreate, on the main thread, because the Handler is
         // created there. It replaces whatever instance the timer has set up by then and loads a
         // new one with its own request.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mInterstitialAd = new InterstitialAd(Navra.this);
@@ -690,8 +691,10 @@ public class Navra extends AppCompatActivity {
                 // Shows the ad as soon as it loads instead of waiting for a timer tick. This
                 // listener has no onAdClosed, so closing this ad does not queue another load. The
                 // next timer tick does that through showInterstitiall's else branch.
+                final InterstitialAd loadedAd = mInterstitialAd;
                 mInterstitialAd.setAdListener(new AdListener() {
                     public void onAdLoaded() {
+                        mInterstitialAd = loadedAd;
                         displayinterstitial();
                     }
                 });
@@ -776,6 +779,7 @@ public class Navra extends AppCompatActivity {
             timer.cancel();
             timer.purge();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

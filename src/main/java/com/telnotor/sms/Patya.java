@@ -36,6 +36,7 @@ public class Patya extends AppCompatActivity {
     private RecyclerView recyclerView;
     private ArrayList<FeddProperties1> os_versions;
     private Timer timer;
+    private final Handler handler = new Handler();
     private TimerTask hourlyTask;
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
@@ -184,7 +185,7 @@ public class Patya extends AppCompatActivity {
 
         // 45000 ms is 45 s after onCreate. This runs once and is independent of the 100 s timer
         // started in onStart.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -203,9 +204,11 @@ public class Patya extends AppCompatActivity {
 
                 // The ad is shown as soon as it loads, not when a later tick or back press checks
                 // it.
+                final InterstitialAd loadedAd = mInterstitialAd;
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
+                        mInterstitialAd = loadedAd;
                         displayinterstitial();
                     }
                 });
@@ -282,6 +285,7 @@ public class Patya extends AppCompatActivity {
             timer.cancel();
             timer.purge();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -33,6 +33,7 @@ public class ShelePagote extends AppCompatActivity {
 	InterstitialAd mInterstitialAd;
 	private TimerTask hourlyTask;
 	private Timer timer;
+	private final Handler handler = new Handler();
 
 
 	@Override
@@ -298,7 +299,7 @@ public class ShelePagote extends AppCompatActivity {
 						"चुकून हातात एक धागा जारी दिसला तर … धूम पलट सुटतात ….",
 				"स्वत:  ला समजतो विनोद खन्ना \n\n" +
 						"हा तर आहे तुटक्या चपलीचा  पन्ना \n",
-				""};
+				};
 
 		os_versions = new ArrayList<FeddProperties1>();
 
@@ -356,9 +357,9 @@ public class ShelePagote extends AppCompatActivity {
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-		// The Handler is created on the main thread in onCreate, so this runs there after 45 *
-		// 1000 = 45000 ms (45 s). It is not cancelled in onStop or onDestroy.
-		new Handler().postDelayed(new Runnable() {
+		// The Handler is created on the main thread with the activity, so this runs there after 45 *
+		// 1000 = 45000 ms (45 s), unless onDestroy has removed it first.
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 
@@ -372,9 +373,11 @@ public class ShelePagote extends AppCompatActivity {
 				mInterstitialAd.loadAd(adRequest);
 
 				// The ad is shown as soon as it loads, with no further check.
+				final InterstitialAd loadedAd = mInterstitialAd;
 				mInterstitialAd.setAdListener(new AdListener() {
 					@Override
 					public void onAdLoaded() {
+						mInterstitialAd = loadedAd;
 						displayinterstitial();
 
 					}
@@ -461,6 +464,7 @@ public class ShelePagote extends AppCompatActivity {
 			timer.cancel();
 			timer.purge();
 		}
+		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 

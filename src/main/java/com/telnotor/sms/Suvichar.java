@@ -44,6 +44,7 @@ public class Suvichar extends AppCompatActivity {
 	private ArrayList<FeddProperties1> os_versions;
  	private TimerTask hourlyTask;
 	private Timer timer ;
+	private final Handler handler = new Handler();
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -461,7 +462,7 @@ public class Suvichar extends AppCompatActivity {
 		mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 		// After a delay, load a fresh interstitial and show it as soon as it is loaded
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				// This replaces whatever instance the timer has put in the field by then,
@@ -473,12 +474,13 @@ public class Suvichar extends AppCompatActivity {
 						.build();
 
 				mInterstitialAd.loadAd(adRequest);
+				final InterstitialAd loadedAd = mInterstitialAd;
 				mInterstitialAd.setAdListener(new AdListener() {
-					// displayinterstitial reads the shared field, not this instance. If a timer
-					// tick has swapped the field before this callback fires, the check applies to
-					// that other instance.
+					// displayinterstitial reads the shared field, so this instance is put back in
+					// it first, in case a timer tick has swapped the field before this callback.
 					@Override
 					public void onAdLoaded() {
+						mInterstitialAd = loadedAd;
 						displayinterstitial();
 					}
 				});
@@ -495,6 +497,7 @@ public class Suvichar extends AppCompatActivity {
 			timer.cancel();
 			timer.purge();
 		}
+		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 

@@ -31,6 +31,7 @@ public class Ukahne extends AppCompatActivity {
     private RecyclerView.Adapter mAdapter;
     private CardView cardView;
     private Timer timer;
+    private final Handler handler = new Handler();
     private TimerTask hourlyTask;
 
 
@@ -243,7 +244,6 @@ public class Ukahne extends AppCompatActivity {
             mInterstitialAd = new InterstitialAd(Ukahne.this);
             mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000"); // Set the Ad Unit ID of the interstitial before loading it.
 
-            final Handler handler = new Handler();
             // Handler is created on the main thread, so this runs there 45000 ms (45 s) after
             // onCreate. It swaps the field again, so an ad the timer path was loading is no longer
             // referenced. The new ad shows as soon as it loads, whatever the timer is doing.
@@ -257,8 +257,10 @@ public class Ukahne extends AppCompatActivity {
 
 
                     mInterstitialAd.loadAd(interadRequest);
+                    final InterstitialAd loadedAd = mInterstitialAd;
                     mInterstitialAd.setAdListener(new AdListener() {
                         public void onAdLoaded() {
+                            mInterstitialAd = loadedAd;
                             displayinterstitial();
 
                         }
@@ -346,6 +348,7 @@ public class Ukahne extends AppCompatActivity {
             timer.purge();
         }
 
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -27,14 +27,15 @@ import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    /** Wi-Fi connected, and the mobile network up or down, each named as a device names it. */
-    static void networks(boolean mobileUp) {
+    /** Wi-Fi, the active network, and the mobile network both up or both down, each named as a device names it. */
+    static void networks(boolean up) {
         ConnectivityManager connectivity = (ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
-                network(ConnectivityManager.TYPE_WIFI, "WIFI", true));
+        NetworkInfo wifi = network(ConnectivityManager.TYPE_WIFI, "WIFI", up);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE,
-                network(ConnectivityManager.TYPE_MOBILE, "MOBILE", mobileUp));
+                network(ConnectivityManager.TYPE_MOBILE, "MOBILE", up));
+        shadowOf(connectivity).setActiveNetworkInfo(wifi);
     }
 
     static NetworkInfo network(int type, String name, boolean up) {
@@ -71,15 +72,14 @@ public class HomeTest {
             control.performClick();
             MenuTest.assertOpened(shadowOf(home), (Class<?>) target[1]);
         }
-        assertNull("no warning while the mobile network is up", ShadowAlertDialog.getLatestAlertDialog());
+        assertNull("no warning while the network is up", ShadowAlertDialog.getLatestAlertDialog());
 
         home.onBackPressed();
         MenuTest.assertOpened(shadowOf(home), Exit.class);
     }
 
     @Test
-    public void homeWarnsWhenTheMobileNetworkIsDown() {
-        // Wi-Fi stays up: only the mobile network is looked at.
+    public void homeWarnsWhenNoNetworkIsUp() {
         networks(false);
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals("No Internet Connection",

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -71,5 +73,17 @@ public class SectionScreensTest {
             assertTrue(screen.getSimpleName() + " shows another screen's messages", firstMessages.add(text));
         }
         assertEquals(SECTIONS.length, firstMessages.size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aClosedSectionLeavesNoDelayedAdBehind() {
+        // The first ten sections are the ones that load a full-screen ad some seconds after opening.
+        for (Class<?> screen : Arrays.copyOf(SECTIONS, 10)) {
+            Robolectric.buildActivity((Class<? extends Activity>) screen).setup().pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screen.getSimpleName() + " still holds a task after it closed", Duration.ZERO,
+                    shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        }
     }
 }
