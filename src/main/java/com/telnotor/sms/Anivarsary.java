@@ -51,11 +51,11 @@ public class    Anivarsary extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.charole);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
         try {
 

@@ -44,10 +44,10 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
 
         // The banner starts loading as soon as the layout is inflated. Its request object is
         // reused further down for the first interstitial.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
 
         // getSupportActionBar returns null when the theme has no action bar, and Color.parseColor

@@ -56,7 +56,7 @@ public class BrokanHart extends AppCompatActivity{
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
         // getSupportActionBar returns null when the theme has no action bar. Catching here keeps
         // onCreate going, so the list and ads are still set up.

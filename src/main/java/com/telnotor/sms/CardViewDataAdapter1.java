@@ -46,13 +46,13 @@ public class CardViewDataAdapter1 extends RecyclerView.Adapter<CardViewDataAdapt
         Button twit,what,face,share,copy;
         public ViewHolder(View itemView) {
             super(itemView);
-            tvVersionName = (TextView) itemView.findViewById(R.id.tvVersionName);
-            iconView = (ImageView) itemView.findViewById(R.id.iconId);
-             face =(Button)itemView.findViewById(R.id.face);
-            what =(Button)itemView.findViewById(R.id.what);
-            share =(Button)itemView.findViewById(R.id.share);
-            copy=(Button)itemView.findViewById(R.id.copy);
-            twit=(Button)itemView.findViewById(R.id.twit);
+            tvVersionName = itemView.findViewById(R.id.tvVersionName);
+            iconView = itemView.findViewById(R.id.iconId);
+             face =itemView.findViewById(R.id.face);
+            what =itemView.findViewById(R.id.what);
+            share =itemView.findViewById(R.id.share);
+            copy=itemView.findViewById(R.id.copy);
+            twit=itemView.findViewById(R.id.twit);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -52,12 +52,12 @@ public class CustomGridViewActivity extends BaseAdapter{
 			gridViewAndroid = layoutInflater.inflate(R.layout.gridview_layout,
 					null);
 		} else {
-			gridViewAndroid = (View) convertView;
+			gridViewAndroid = convertView;
 		}
 		// bind on every call so recycled cells show the current position
-		TextView  textViewAndroid = (TextView) gridViewAndroid
+		TextView  textViewAndroid = gridViewAndroid
 				.findViewById(R.id.android_gridview_text);
-		ImageView imageViewAndroid = (ImageView) gridViewAndroid
+		ImageView imageViewAndroid = gridViewAndroid
 				.findViewById(R.id.android_gridview_image);
 		textViewAndroid.setText(gridViewString[position]);
 		imageViewAndroid.setImageResource(gridViewImageId[position]);

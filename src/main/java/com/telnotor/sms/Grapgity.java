@@ -46,7 +46,7 @@ public class Grapgity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.charole);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

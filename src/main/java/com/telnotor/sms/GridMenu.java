@@ -153,7 +153,7 @@ public class GridMenu extends AppCompatActivity implements View.OnClickListener 
 
 
 
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         // The adapter is given the same list, so the tile order and count shown come from
         // gridArray.
         customGridAdapter = new CustomGridViewAdapter(this,R.layout.row_grid,gridArray);

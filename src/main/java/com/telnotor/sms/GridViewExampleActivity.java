@@ -117,7 +117,7 @@ public class GridViewExampleActivity extends Activity  {
 	 
 	        // The adapter takes both lists filled by prepareList, which must run before this line.
 	        mAdapter = new GridviewAdapter(GridViewExampleActivity.this, listCountry,listFlag);
-	        gridView = (GridView) findViewById(R.id.gridView1);
+	        gridView = findViewById(R.id.gridView1);
 	        gridView.setAdapter(mAdapter);
 	 
 	        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

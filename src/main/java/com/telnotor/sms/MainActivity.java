@@ -50,87 +50,87 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		anivarsary=(ImageView)findViewById(R.id.anivarsary);
+		anivarsary=findViewById(R.id.anivarsary);
 		anivarsary.setOnClickListener(this);
 		
-		patya=(ImageView)findViewById(R.id.patya);
+		patya=findViewById(R.id.patya);
 		patya.setOnClickListener(this);
 		
-		aatvan=(ImageView)findViewById(R.id.aatvan);
+		aatvan=findViewById(R.id.aatvan);
 		aatvan.setOnClickListener(this);
 		
 		
-		aai=(ImageView)findViewById(R.id.aai);
+		aai=findViewById(R.id.aai);
 		aai.setOnClickListener(this);
 		
 		
-		graphity=(ImageView)findViewById(R.id.graphity);
+		graphity=findViewById(R.id.graphity);
 		
 		graphity.setOnClickListener(this);
-		charole=(ImageView)findViewById(R.id.charole);
+		charole=findViewById(R.id.charole);
 		
 		charole.setOnClickListener(this);
-		vichar=(ImageView)findViewById(R.id.vichar);
+		vichar=findViewById(R.id.vichar);
 		vichar.setOnClickListener(this);
 		
-		gazal=(ImageView)findViewById(R.id.gazal);
+		gazal=findViewById(R.id.gazal);
 		gazal.setOnClickListener(this);
-		 kavita=(ImageView)findViewById(R.id.kavita);
+		 kavita=findViewById(R.id.kavita);
 		kavita.setOnClickListener(this);
 		
-		navra=(ImageView)findViewById(R.id.navra);
+		navra=findViewById(R.id.navra);
 		navra.setOnClickListener(this);
 		
-		 mhani=(ImageView)findViewById(R.id.mahni);
+		 mhani=findViewById(R.id.mahni);
 		mhani.setOnClickListener(this);
 		
-		shayri=(ImageView)findViewById(R.id.shayri);
+		shayri=findViewById(R.id.shayri);
 		shayri.setOnClickListener(this);
 		
-		moti=(ImageView)findViewById(R.id.moti);
+		moti=findViewById(R.id.moti);
 		moti.setOnClickListener(this);
 		
-		anand=(ImageView)findViewById(R.id.anand);
+		anand=findViewById(R.id.anand);
 		anand.setOnClickListener(this);
 		
-		ukhane=(ImageView)findViewById(R.id.ukane);
+		ukhane=findViewById(R.id.ukane);
 		ukhane.setOnClickListener(this);
 		
-		fri=(ImageView)findViewById(R.id.fri);
+		fri=findViewById(R.id.fri);
 		fri.setOnClickListener(this);
 		
-		gm=(ImageView)findViewById(R.id.gm);
+		gm=findViewById(R.id.gm);
 		gm.setOnClickListener(this);
 		
-		 tm=(ImageView)findViewById(R.id.tm);
+		 tm=findViewById(R.id.tm);
 		tm.setOnClickListener(this);
 		
-		fest=(ImageView)findViewById(R.id.fest);
+		fest=findViewById(R.id.fest);
 		fest.setOnClickListener(this);
 		
-		iter=(Button)findViewById(R.id.iter);
+		iter=findViewById(R.id.iter);
 		iter.setOnClickListener(this);
 		
-		vinod=(ImageView)findViewById(R.id.vinod);
+		vinod=findViewById(R.id.vinod);
 		vinod.setOnClickListener(this);
 		
-		pr=(ImageView)findViewById(R.id.pr);
+		pr=findViewById(R.id.pr);
 		pr.setOnClickListener(this);
 		
-		 suvi=(ImageView)findViewById(R.id.suvi);
+		 suvi=findViewById(R.id.suvi);
 		 suvi.setOnClickListener(this);
 		 
-		 shiv=(ImageView)findViewById(R.id.shiv);
+		 shiv=findViewById(R.id.shiv);
 		 shiv.setOnClickListener(this);
 
-		 bri=(ImageView)findViewById(R.id.bri);
+		 bri=findViewById(R.id.bri);
 		 bri.setOnClickListener(this);
 		 
-		 jn=(ImageView)findViewById(R.id.jn);
+		 jn=findViewById(R.id.jn);
 		 jn.setOnClickListener(this);
 		 
 		 
-		 gn=(ImageView)findViewById(R.id.gn);
+		 gn=findViewById(R.id.gn);
 		 gn.setOnClickListener(this);
 			
       	rowItems=new ArrayList<RowItem>();

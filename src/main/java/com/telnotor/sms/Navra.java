@@ -64,14 +64,14 @@ public class Navra extends AppCompatActivity {
 
         // The banner gets a plain request; the same adRequest object is reused for the first
         // interstitial below.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
         // getSupportActionBar() returns null when the theme supplies no action bar. The catch
         // absorbs the resulting exception so the list and ads are still set up in that case.
         try {

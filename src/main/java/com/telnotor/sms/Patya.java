@@ -46,12 +46,12 @@ public class Patya extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.charole);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The same request object is used for the banner and for the first full-screen ad.
         final AdRequest adRequestt = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestt);
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
         // getSupportActionBar() returns null when the theme has no action bar. The catch turns
         // that into a logged stack trace instead of a failed onCreate.

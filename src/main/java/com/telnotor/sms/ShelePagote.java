@@ -41,14 +41,14 @@ public class ShelePagote extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.festival);
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 
 		// The same request is used for the banner and for the first interstitial load below.
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		mAdView.loadAd(adRequest);
 
-		recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+		recyclerView = findViewById(R.id.my_recycler_view);
 
 		// Action bar background colour
 		try{

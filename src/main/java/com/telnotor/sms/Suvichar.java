@@ -49,13 +49,13 @@ public class Suvichar extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.suvicar);
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 
 		// The same request object is reused for the first interstitial load further down.
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
 		mAdView.loadAd(adRequest);
-		recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+		recyclerView = findViewById(R.id.my_recycler_view);
 
 		try {
 			// getSupportActionBar() returns null when the theme has no action bar. The catch keeps

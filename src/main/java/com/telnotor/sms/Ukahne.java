@@ -48,11 +48,11 @@ public class Ukahne extends AppCompatActivity {
 
         // The festival layout must contain adView and my_recycler_view. Otherwise findViewById
         // returns null and the calls that follow throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
 
         // Change action bar color
         try {

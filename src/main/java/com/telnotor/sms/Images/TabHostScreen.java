@@ -37,7 +37,7 @@ public class TabHostScreen extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tabhost_screen);
-        TabHost tabHost = (TabHost) findViewById(android.R.id.tabhost);
+        TabHost tabHost = findViewById(android.R.id.tabhost);
         tabHost.setup();
         tabHost.addTab(tabHost.newTabSpec("sms").setIndicator("SMS").setContent(R.id.sms_list));
         tabHost.addTab(tabHost.newTabSpec("images").setIndicator("Images").setContent(R.id.image_grid));
@@ -53,11 +53,11 @@ public class TabHostScreen extends Activity {
             feed.setTitle(messages[i]);
             feeds.add(feed);
         }
-        RecyclerView smsList = (RecyclerView) findViewById(R.id.sms_list);
+        RecyclerView smsList = findViewById(R.id.sms_list);
         smsList.setLayoutManager(new LinearLayoutManager(this));
         smsList.setAdapter(new CardViewDataAdapter1(feeds));
 
-        GridView imageGrid = (GridView) findViewById(R.id.image_grid);
+        GridView imageGrid = findViewById(R.id.image_grid);
         imageGrid.setAdapter(new CustomGridViewActivity(this, imageTitles, imageIds));
         imageGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
