@@ -42,7 +42,7 @@ public class    Anivarsary extends AppCompatActivity {
     private Toolbar toolbar;
     private CardView cardView;
 
-    private ArrayList<FeddProperties1> os_versions;
+    private ArrayList<FeddProperties1> feeds;
     private String TAG = MainActivity.class.getSimpleName();
 
     @Override
@@ -66,7 +66,7 @@ public class    Anivarsary extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        String[] os_version_names = {"लग्नाचा वाढदिवस शुभेच्छा मेसेज\n" +
+        String[] messages = {"लग्नाचा वाढदिवस शुभेच्छा मेसेज\n" +
                 "तुमच्या प्रेमाला अजून पालवी फुटू दे\n" +
                 "यश तुमाला भर भरून मिळू दे\n" +
                 "लग्नाच्या वाढदिवसाच्या मनापासून\n" +
@@ -188,16 +188,14 @@ public class    Anivarsary extends AppCompatActivity {
                         "HAPPY WEDDING ANNIVERSARY"};
 
         //Here we are initializing the ArrayList
-        os_versions = new ArrayList<>();
+        feeds = new ArrayList<>();
 
         //Adding the messages to the array list
-        for (int i = 0; i < 33; i++) {
-            // The bound 33 must equal the number of messages in os_version_names. Extra entries
-            // would be left out, and fewer would throw ArrayIndexOutOfBoundsException.
-            FeddProperties1 androidVersion = new FeddProperties1();
-            androidVersion.setTitle(os_version_names[i]);
+        for (int i = 0; i < messages.length; i++) {
+            FeddProperties1 feed = new FeddProperties1();
+            feed.setTitle(messages[i]);
 
-            os_versions.add(androidVersion);
+            feeds.add(feed);
         }
 
           // The list is filled once above and never changed afterwards, so the RecyclerView can
@@ -207,7 +205,7 @@ public class    Anivarsary extends AppCompatActivity {
         recyclerView.setLayoutManager(mLayoutManager);
 
         //Initializing our adapter
-        mAdapter = new CardViewDataAdapter1(os_versions);
+        mAdapter = new CardViewDataAdapter1(feeds);
 
         recyclerView.setAdapter(mAdapter);
 

@@ -31,7 +31,7 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
     private RecyclerView recyclerView;
     private RecyclerView.Adapter mAdapter;
     private AdView mAdView;
-    private ArrayList<FeddProperties1> os_versions;
+    private ArrayList<FeddProperties1> feeds;
     private CardView cardView;
     InterstitialAd mInterstitialAd;
     private Timer timer;
@@ -60,7 +60,7 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
             e.printStackTrace();
         }
 
-        final String[] versionNames = new String[]{"\"आज आपला वाढदिवस\"\n" +
+        final String[] messages = new String[]{"\"आज आपला वाढदिवस\"\n" +
                 "वाढणा-या प्रत्येक दिवसा\n" +
                 "गणिक आपलं यश,\n" +
                 "आपलं ज्ञान आणि आपली\n" +
@@ -392,23 +392,23 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
                         "सोनेरी दिवसाच्या सोनेरी शुभच्छा\n" +
                         "केवळ सोन्यासारख्या लोकांना.\n" +
                         "\"Wishing You Happy Birthday Dear\""};
-        os_versions = new ArrayList<>();
-        // One FeddProperties1 per string, so list position i matches versionNames[i]. An empty
+        feeds = new ArrayList<>();
+        // One FeddProperties1 per string, so list position i matches messages[i]. An empty
         // array would give an empty list and no cards.
-        for (int i = 0; i < versionNames.length; i++) {
-            FeddProperties1 androidVersion = new FeddProperties1();
-            androidVersion.setTitle(versionNames[i]);
+        for (int i = 0; i < messages.length; i++) {
+            FeddProperties1 feed = new FeddProperties1();
+            feed.setTitle(messages[i]);
 
-            os_versions.add(androidVersion);
+            feeds.add(feed);
         }
         // The list is filled once above and never changed in this class, so the RecyclerView can
         // skip re-measuring itself when the adapter's contents change.
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(Brithday.this);
         recyclerView.setLayoutManager(mLayoutManager);
-        // The adapter receives the list built above. Any later change to os_versions would need
+        // The adapter receives the list built above. Any later change to feeds would need
         // the adapter to be notified.
-        mAdapter = new CardViewDataAdapter1(os_versions);
+        mAdapter = new CardViewDataAdapter1(feeds);
         recyclerView.setAdapter(mAdapter);
         // The first interstitial uses the unit id from resources. It reuses the same AdRequest
         // that loaded the banner.

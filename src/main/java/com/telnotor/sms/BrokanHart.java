@@ -35,7 +35,7 @@ public class BrokanHart extends AppCompatActivity{
     private AdView mAdView;
     private String TAG = MainActivity.class.getSimpleName();
 
-    private ArrayList<FeddProperties1> os_versions;
+    private ArrayList<FeddProperties1> feeds;
 
 
     /**
@@ -68,7 +68,7 @@ public class BrokanHart extends AppCompatActivity{
 
         // Each element becomes one card, in array order. Texts that appear more than once each get
         // their own card.
-        String[] os={"ाच बनविणार्याने जर हृदय पण काचेच बनविले असत तर फार बर झालं असत .....\n" +
+        String[] messages={"ाच बनविणार्याने जर हृदय पण काचेच बनविले असत तर फार बर झालं असत .....\n" +
                 "कमीत कमी तोड्ण्याराच्या हाथाला जखम तरी झाली असती .",
                 "माझ्या नशिबात तू असून माझं नशिब हुकलं असेल माझं प्रेम तुला समजवताना माझं काहीतरी चुकलं असेल.",
                 "तू सोडून गेल्यावर...\n" +
@@ -396,13 +396,13 @@ public class BrokanHart extends AppCompatActivity{
                 "चंद्राला चांदणी प्रिय होती ऊनाला सावली प्रिय होती पोरका झालेल्या राजाला फ\u093cक्त राणीची कमी होती.",
                 };
 
-        os_versions = new ArrayList<>();
+        feeds = new ArrayList<>();
 
-        // os_versions keeps the order of os, so cards appear on screen in array order.
-        for(int i=0;i<os.length;i++){
-            FeddProperties1 feedproperties=new FeddProperties1();
-            feedproperties.setTitle(os[i]);
-            os_versions.add(feedproperties);
+        // feeds keeps the order of messages, so cards appear on screen in array order.
+        for(int i=0;i<messages.length;i++){
+            FeddProperties1 feed=new FeddProperties1();
+            feed.setTitle(messages[i]);
+            feeds.add(feed);
         }
 
         // The list is filled once before setAdapter and is not changed afterwards in this class.
@@ -410,7 +410,7 @@ public class BrokanHart extends AppCompatActivity{
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        mAdapter= new CardViewDataAdapter1(os_versions);
+        mAdapter= new CardViewDataAdapter1(feeds);
 
         recyclerView.setAdapter(mAdapter);
 

@@ -33,7 +33,7 @@ public class Grapgity extends AppCompatActivity {
     private AdView mAdView;
     private RecyclerView.Adapter mAdapter;
 
-    private ArrayList<FeddProperties1> os_versions;
+    private ArrayList<FeddProperties1> feeds;
 
     private Timer timer;
     private final Handler handler = new Handler();
@@ -63,7 +63,7 @@ public class Grapgity extends AppCompatActivity {
         }catch (Exception e){e.printStackTrace();}
 
 
-        String[] myDataset = {"लोक मला म्हणतात,\n" +
+        String[] messages = {"लोक मला म्हणतात,\n" +
                 "तुला सवय आहे हसण्याची,\n" +
                 "पण त्यांना काय माहित,\n" +
                 "ही कला आहे दुःख लपवण्याची…",
@@ -310,14 +310,12 @@ public class Grapgity extends AppCompatActivity {
                 "मांजर आणि नवरा,\n" +
                         "कुठेही नेऊन सोडला तरी,\n" +
                         "संध्याकाळी घरीच परत येतो…"};
-        os_versions = new ArrayList<>();
-        // Fills exactly 69 items by index, so myDataset must hold at least 69 entries. Fewer
-        // entries would throw ArrayIndexOutOfBoundsException, and extra entries are never shown.
-        for (int i = 0; i < 69; i++) {
-            FeddProperties1 data = new FeddProperties1();
-            data.setTitle(myDataset[i]);
+        feeds = new ArrayList<>();
+        for (int i = 0; i < messages.length; i++) {
+            FeddProperties1 feed = new FeddProperties1();
+            feed.setTitle(messages[i]);
 
-            os_versions.add(data);
+            feeds.add(feed);
 
 
         }
@@ -328,9 +326,9 @@ public class Grapgity extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
 
-        // The adapter is given os_versions itself, so later changes to that list must be followed
+        // The adapter is given feeds itself, so later changes to that list must be followed
         // by an adapter notify call.
-        mAdapter = new CardViewDataAdapter1(os_versions);
+        mAdapter = new CardViewDataAdapter1(feeds);
         recyclerView.setAdapter(mAdapter);
 
         //interstitial ad-----------------------------------------------------------

@@ -34,7 +34,7 @@ public class Naati extends AppCompatActivity {
     private RecyclerView.Adapter mAdapter;
     private CardView cardView;
 
-    private ArrayList<FeddProperties1> os_versions;
+    private ArrayList<FeddProperties1> feeds;
     private RecyclerView recyclerView;
 
     private TimerTask hourlyTask;
@@ -61,7 +61,7 @@ public class Naati extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        String[] eng={
+        String[] messages={
                 "ओढ म्हणजे काय ते; जीव लावल्याशिवाय कळत नाही.",
                 "पिंजऱ्यात असलेल्या पक्षांची कोण आठवण काढत? आठवण त्यांचीच येते जे सोडून गेलेत ",
                 "कुणास दुखावू नये उगाच गंमत म्हणून,\nबरंच काही गमवावं लागत किमंत म्हणून.",
@@ -115,15 +115,15 @@ public class Naati extends AppCompatActivity {
                 "असतात काही नाती अशी \n\nशब्दात कधी न सांगता येणारी,\n\nअसतात काही नाती अशी \n\nकळून सुधा कधी न कळणारी....",
         };
 
-        os_versions = new ArrayList<>();
+        feeds = new ArrayList<>();
 
         // One item per string, in array order, so the array order is the on-screen order. An empty
         // array gives an empty list.
-        for(int i=0;i<eng.length;i++) {
-            FeddProperties1 android = new FeddProperties1();
+        for(int i=0;i<messages.length;i++) {
+            FeddProperties1 feed = new FeddProperties1();
 
-            android.setTitle(eng[i]);
-            os_versions.add(android);
+            feed.setTitle(messages[i]);
+            feeds.add(feed);
         }
 
         // Tells RecyclerView that content changes never resize the view itself, so an item update
@@ -132,7 +132,7 @@ public class Naati extends AppCompatActivity {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        mAdapter = new CardViewDataAdapter1(os_versions);
+        mAdapter = new CardViewDataAdapter1(feeds);
         recyclerView.setAdapter(mAdapter);
 
         mInterstitialAd = new InterstitialAd(this);

@@ -33,7 +33,7 @@ public class Navra extends AppCompatActivity {
     private String TAG = MainActivity.class.getSimpleName();
     private RecyclerView recyclerView;
     private RecyclerView.Adapter mAdapter;
-    private ArrayList<FeddProperties1> os_versions;
+    private ArrayList<FeddProperties1> feeds;
     private CardView cardView;
     private AdView mAdView;
     /**
@@ -82,7 +82,7 @@ public class Navra extends AppCompatActivity {
 
         // Each element becomes one card, in array order. Repeated texts are not merged and show as
         // separate cards. Line breaks inside an element are kept as part of that card's text.
-        final String[] version = {"बायको - आहो ऐकल का ?\n" +
+        final String[] messages = {"बायको - आहो ऐकल का ?\n" +
                 "आमच्या महिला मंडळाने ट्रिपचे आयोजन केले आहे . जाऊ का?\n" +
                 "नवरा - एक जनरल नाॅलेज चा प्रश्न विचारतो , जर बरोबर उत्तर दिले तर जा.\n" +
                 "बायको - विचारा प्रश्न .\n" +
@@ -613,12 +613,12 @@ public class Navra extends AppCompatActivity {
 
         // Built fresh on every onCreate, one FeddProperties1 per array element, so a recreated
         // activity starts again from the full list.
-        os_versions = new ArrayList<>();
+        feeds = new ArrayList<>();
         int i;
-        for (i = 0; i < version.length; i++) {
-            FeddProperties1 fed = new FeddProperties1();
-            fed.setTitle(version[i]);
-            os_versions.add(fed);
+        for (i = 0; i < messages.length; i++) {
+            FeddProperties1 feed = new FeddProperties1();
+            feed.setTitle(messages[i]);
+            feeds.add(feed);
         }
 
 
@@ -628,7 +628,7 @@ public class Navra extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
-        mAdapter = new CardViewDataAdapter1(os_versions);
+        mAdapter = new CardViewDataAdapter1(feeds);
         recyclerView.setAdapter(mAdapter);
 
         // This instance uses the ad unit from resources and the banner's request. Its listener is

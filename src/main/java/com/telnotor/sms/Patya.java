@@ -34,7 +34,7 @@ public class Patya extends AppCompatActivity {
     private Toolbar toolbar;
     private RecyclerView.Adapter mAdapter;
     private RecyclerView recyclerView;
-    private ArrayList<FeddProperties1> os_versions;
+    private ArrayList<FeddProperties1> feeds;
     private Timer timer;
     private final Handler handler = new Handler();
     private TimerTask hourlyTask;
@@ -62,7 +62,7 @@ public class Patya extends AppCompatActivity {
             catch(Exception ex){
                 ex.printStackTrace();
             }
-            String[] os_versions_array= {              "इतरांना आपल्यामुळे त्रास झाला तर \nआपल्यालाही इतरांमुळे त्रास होऊ शकतो .",
+            String[] messages= {              "इतरांना आपल्यामुळे त्रास झाला तर \nआपल्यालाही इतरांमुळे त्रास होऊ शकतो .",
                     "इतरांनी वाहने लावू नयेत लावल्यास हवा सोडून दिली जाईल.",
                     "इथे कम्प्युटर सीडीज, \u095e्लॊपीज व स्वस्त दरात नारळ मिळतील.",
                     "येथे बिनडोक लोकांनी कचरा टाकावा",
@@ -129,20 +129,18 @@ public class Patya extends AppCompatActivity {
                     "प्रगती आहे की गती आहे तेच कळेनासे झालेय"
         };
 
-        os_versions = new ArrayList<>();
+        feeds = new ArrayList<>();
 
-        // The bound 65 is written out and equals the array length. A new entry past index 64 is
-        // never shown. Removing an entry makes this loop throw ArrayIndexOutOfBoundsException.
-        for(int i = 0; i< 65; i++) {
-            FeddProperties1 fpp = new FeddProperties1();
-            fpp.setTitle(os_versions_array[i]);
-            os_versions.add(fpp);}
+        for(int i = 0; i< messages.length; i++) {
+            FeddProperties1 feed = new FeddProperties1();
+            feed.setTitle(messages[i]);
+            feeds.add(feed);}
 
 
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(Patya.this);
         recyclerView.setLayoutManager(mLayoutManager);
-        mAdapter = new CardViewDataAdapter1(os_versions);
+        mAdapter = new CardViewDataAdapter1(feeds);
         recyclerView.setAdapter(mAdapter);
 
 

@@ -21,7 +21,7 @@ public abstract class SectionScreen extends AppCompatActivity {
     private RecyclerView recyclerView;
     private RecyclerView.Adapter mAdapter;
     private AdView mAdView;
-    private ArrayList<FeddProperties1> os_versions;
+    private ArrayList<FeddProperties1> feeds;
 
     abstract String[] messages();
 
@@ -39,15 +39,15 @@ public abstract class SectionScreen extends AppCompatActivity {
             e.printStackTrace();
         }
         String[] messages = messages();
-        os_versions = new ArrayList<>();
+        feeds = new ArrayList<>();
         for (int i = 0; i < messages.length; i++) {
-            FeddProperties1 feddProperties1 = new FeddProperties1();
-            feddProperties1.setTitle(messages[i]);
-            os_versions.add(feddProperties1);
+            FeddProperties1 feed = new FeddProperties1();
+            feed.setTitle(messages[i]);
+            feeds.add(feed);
         }
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new CardViewDataAdapter1(os_versions);
+        mAdapter = new CardViewDataAdapter1(feeds);
         recyclerView.setAdapter(mAdapter);
     }
 }

@@ -25,7 +25,7 @@ public class ShelePagote extends AppCompatActivity {
 
 	private String TAG = MainActivity.class.getSimpleName();
 	private Toolbar toolbar;
-	private ArrayList<FeddProperties1> os_versions;
+	private ArrayList<FeddProperties1> feeds;
 	private CardView cardView;
 	private RecyclerView recyclerView;
 	private RecyclerView.Adapter mAdapter;
@@ -57,7 +57,7 @@ public class ShelePagote extends AppCompatActivity {
 
 		// Each entry becomes one card, in array order. Repeated entries are kept and shown as
 		// separate cards.
-		String[] os = {"मागून पाहिली तर इस्तरी कडक\n" +
+		String[] messages = {"मागून पाहिली तर इस्तरी कडक\n" +
 				"समोरून पहिले तर डांबरी सडक",
 				"पेहेला पेहेला प्यार है\n" +
 						"पेहेली दुसरी नाही ये तो तिसरी बार है\n",
@@ -301,14 +301,14 @@ public class ShelePagote extends AppCompatActivity {
 						"हा तर आहे तुटक्या चपलीचा  पन्ना \n",
 				};
 
-		os_versions = new ArrayList<FeddProperties1>();
+		feeds = new ArrayList<FeddProperties1>();
 
-		// os_versions is rebuilt from scratch on every onCreate, one FeddProperties1 per array
+		// feeds is rebuilt from scratch on every onCreate, one FeddProperties1 per array
 		// entry.
-		for (int i = 0; i < os.length; i++) {
-			FeddProperties1 feddProperties1 = new FeddProperties1();
-			feddProperties1.setTitle(os[i]);
-			os_versions.add(feddProperties1);
+		for (int i = 0; i < messages.length; i++) {
+			FeddProperties1 feed = new FeddProperties1();
+			feed.setTitle(messages[i]);
+			feeds.add(feed);
 		}
 
 		// The list size does not change after the adapter is set, so the RecyclerView can skip
@@ -320,9 +320,9 @@ public class ShelePagote extends AppCompatActivity {
 		// Set layout manager.
 		recyclerView.setLayoutManager(layoutManager);
 
-		// The adapter holds this same list, so later changes to os_versions need an adapter
+		// The adapter holds this same list, so later changes to feeds need an adapter
 		// notification to show.
-		mAdapter = new CardViewDataAdapter1(os_versions);
+		mAdapter = new CardViewDataAdapter1(feeds);
 
 		recyclerView.setAdapter(mAdapter);
 

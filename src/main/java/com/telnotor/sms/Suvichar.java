@@ -41,7 +41,7 @@ public class Suvichar extends AppCompatActivity {
 	private RecyclerView.Adapter mAdapter;
 	private RecyclerView recyclerView;
  
-	private ArrayList<FeddProperties1> os_versions;
+	private ArrayList<FeddProperties1> feeds;
  	private TimerTask hourlyTask;
 	private Timer timer ;
 	private final Handler handler = new Handler();
@@ -66,7 +66,7 @@ public class Suvichar extends AppCompatActivity {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		String[] dataa = {"मित्रातील दोष त्याला सांगणे ही मैत्रितील सर्वात कठीण परीक्षा असते",
+		String[] messages = {"मित्रातील दोष त्याला सांगणे ही मैत्रितील सर्वात कठीण परीक्षा असते",
 				"आपण पुढे जातो , नवे मार्ग बनवतो,नव्या योजना आखतो कारण आपण जिज्ञासू आहोत आणि जिज्ञासूं नव्या मार्गावर घेऊन जाते.",
 				"दातृत्व आपल्या कुवतीपेक्षा जास्त देण्यात व गौरव आपल्या आवषकतेपेशा कमी घेण्यात आहे.",
 				"जास्तीत जास्त प्राप्त करणारे लोक आनंदी नसतात\n" +
@@ -393,26 +393,26 @@ public class Suvichar extends AppCompatActivity {
 		};
  
 		// The list gets exactly one item per string, in array order, so its size equals
-		// dataa.length. It is not changed after the adapter receives it, which is why no notify
+		// messages.length. It is not changed after the adapter receives it, which is why no notify
 		// calls are made anywhere.
-		os_versions = new ArrayList<>();
+		feeds = new ArrayList<>();
  
-		for (int i = 0; i < dataa.length; i++) {
+		for (int i = 0; i < messages.length; i++) {
  
-			FeddProperties1 feedProperties = new FeddProperties1();
+			FeddProperties1 feed = new FeddProperties1();
  
-			feedProperties.setTitle(dataa[i]);
+			feed.setTitle(messages[i]);
  
-			os_versions.add(feedProperties);
+			feeds.add(feed);
 		}
  
 		// This tells RecyclerView that its own bounds do not depend on adapter contents. That
 		// holds here because the list is fixed once built.
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(new LinearLayoutManager(this));
-		// The adapter gets the list itself. Any later change to os_versions would need a matching
+		// The adapter gets the list itself. Any later change to feeds would need a matching
 		// notify call on mAdapter.
-		mAdapter = new CardViewDataAdapter1(os_versions);
+		mAdapter = new CardViewDataAdapter1(feeds);
 		recyclerView.setAdapter(mAdapter);
 		// The first interstitial uses the ad unit from resources and reuses the banner's
 		// AdRequest. An AdRequest can be passed to more than one load.

@@ -35,7 +35,7 @@ public class Ukahne extends AppCompatActivity {
     private TimerTask hourlyTask;
 
 
-    private ArrayList<FeddProperties1> os_versions;
+    private ArrayList<FeddProperties1> feeds;
     private Toolbar toolbar;
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
@@ -63,7 +63,7 @@ public class Ukahne extends AppCompatActivity {
         }catch (Exception e){
             e.printStackTrace();
         }
-        String[] UVER_VERSIONS = new String[]{"\n" +
+        String[] messages = new String[]{"\n" +
                 "अंबाबाई च्या देवळात हळदी कुंकुवाच्या राशी\n" +
                 "स्वानंद रावांचा नाव घेते मंगळागौरी च्या दिवशी \n","\n" +
                 "मंगळसुत्रातील दोन वाटया सासर आणि माहेर .......रावांनी दिला सौभाग्याचा आहेर.\n,","\n" +
@@ -190,21 +190,19 @@ public class Ukahne extends AppCompatActivity {
  ,"श्रावणात पडतोय रोज पारिजातकांचा सडा,\n" +
  ".... ना आवडतो गरम गरम बटाटेवडा."};
 
-        os_versions = new ArrayList<>();
-        // Reads entries 0 to 70, so UVER_VERSIONS must hold at least 71 strings or this throws
-        // ArrayIndexOutOfBoundsException. Entries past index 70 are not shown.
-        for (int i = 0; i < 71; i++) {
-            FeddProperties1 feddProperties1 = new FeddProperties1();
-            feddProperties1.setTitle(UVER_VERSIONS[i]);
+        feeds = new ArrayList<>();
+        for (int i = 0; i < messages.length; i++) {
+            FeddProperties1 feed = new FeddProperties1();
+            feed.setTitle(messages[i]);
 
-            os_versions.add(feddProperties1);
+            feeds.add(feed);
         }
 
         // The list is filled once before the adapter is set and never changes size.
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(Ukahne.this);
         recyclerView.setLayoutManager(mLayoutManager);
-        mAdapter = new CardViewDataAdapter1(os_versions);
+        mAdapter = new CardViewDataAdapter1(feeds);
         recyclerView.setAdapter(mAdapter);
 
 
