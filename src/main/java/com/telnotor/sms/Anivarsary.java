@@ -27,7 +27,7 @@ import java.util.TimerTask;
  * and on back.
  */
 public class    Anivarsary extends AppCompatActivity {
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     private Timer timer;
     private final Handler handler = new Handler();
 
@@ -284,7 +284,7 @@ public class    Anivarsary extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                reloadInterstitial();
             }
 
             @Override
@@ -303,7 +303,7 @@ public class    Anivarsary extends AppCompatActivity {
      * Each 100-second tick either shows a loaded ad or, if none is ready, replaces the ad with a
      * new one and starts loading it for the next tick.
      */
-    private void showInterstitiall() {
+    private void showOrReloadInterstitial() {
         Log.e("showInterstitial", "entered");
         // Show the ad if it's ready. Otherwise reload the ad.
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
@@ -313,11 +313,11 @@ public class    Anivarsary extends AppCompatActivity {
         } else {
             Log.e("showInterstitial", "no ad so initialization");
 
-            goToNextLevel();
+            reloadInterstitial();
         }
     }
 
-    private void goToNextLevel() {
+    private void reloadInterstitial() {
         // The load in loadInterstitial reads the field, so it must come after the field points at
         // the new instance. Its onAdClosed listener calls back here, so closing an ad always
         // queues a fresh load.
@@ -334,10 +334,10 @@ public class    Anivarsary extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
-        // hourlyTask and timer are only ever assigned together in onStart, so a non-null task
+        // interstitialTask and timer are only ever assigned together in onStart, so a non-null task
         // means the timer is non-null too. Cancelling an already cancelled Timer does nothing, so
         // running after onStop is harmless.
-        if (null != hourlyTask) {
+        if (null != interstitialTask) {
             timer.cancel();
             timer.purge();
         }
@@ -352,7 +352,7 @@ public class    Anivarsary extends AppCompatActivity {
 
         // Stops the periodic ad attempts while the screen is not visible. A cancelled Timer cannot
         // be scheduled again, which is why onStart builds a new one every time.
-        if (null != hourlyTask) {
+        if (null != interstitialTask) {
             timer.cancel();
             timer.purge();
         }
@@ -365,15 +365,15 @@ public class    Anivarsary extends AppCompatActivity {
         // A fresh Timer is required on each start because the previous one was cancelled in
         // onStop.
         timer = new Timer();
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask runs on the Timer's background thread. The ad calls and the field swap
-                // in goToNextLevel are posted to the main thread.
+                // in reloadInterstitial are posted to the main thread.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showInterstitiall();
+                        showOrReloadInterstitial();
                     }
 
                 });
@@ -381,7 +381,7 @@ public class    Anivarsary extends AppCompatActivity {
         };
 
         // schedule the task to run starting now and then every 100 seconds
-        timer.schedule(hourlyTask, 0l, 100000);
+        timer.schedule(interstitialTask, 0L, 100000);
 
 
     }

@@ -36,7 +36,7 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
     InterstitialAd mInterstitialAd;
     private Timer timer;
     private final Handler handler = new Handler();
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -505,7 +505,7 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
             public void onAdClosed() {
                 // After an ad is dismissed, the next one is created and loaded at once, so a later
                 // timer tick can find it ready.
-                goToNextLevel();
+                reloadInterstitial();
             }
         });
 
@@ -517,7 +517,7 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
      * instance is replaced by a new one and a new load starts, so every tick without a ready ad
      * begins a fresh request.
      */
-    private void showInterstitiall() {
+    private void showOrReloadInterstitial() {
         Log.e("showInterstitial", "entered");
         // Show the ad if it's ready. Otherwise create and load a new ad.
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
@@ -525,7 +525,7 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial", "no ad so initialization");
-            goToNextLevel();
+            reloadInterstitial();
         }
     }
 
@@ -533,7 +533,7 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
      * Replaces whatever instance is current with a new one and starts its load. The old instance,
      * loaded or not, is no longer referenced from here.
      */
-    private void goToNextLevel() {
+    private void reloadInterstitial() {
         // Replace the ad with a new one and start loading it.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
@@ -552,7 +552,7 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
     protected void onDestroy() {
         // Same guard as in onStop. It covers the case where the activity is destroyed while its
         // timer is still live.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             // Stops any later runs. A run that is already executing is allowed to finish.
             timer.cancel();
             // Drops the cancelled tasks from the timer's queue. This matters little once the timer
@@ -566,10 +566,10 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
     @Override
     protected void onStop() {
         super.onStop();
-        // hourlyTask and timer are both assigned together in onStart, so a non-null task means the
+        // interstitialTask and timer are both assigned together in onStart, so a non-null task means the
         // timer is set. Timer.cancel may be called more than once, so cancelling again in
         // onDestroy is harmless.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -583,14 +583,14 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
         // A cancelled java.util.Timer cannot schedule again. onStop cancels it, so each onStart
         // builds a fresh Timer and TimerTask instead of reusing the old ones.
         timer = new Timer();
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask.run executes on the Timer's own background thread. Ad calls and any
                 // view work must happen on the main thread, so the call is posted there.
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        showInterstitiall();
+                        showOrReloadInterstitial();
                     }
                 });
             }
@@ -599,7 +599,7 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
         // Runs the first time at once, with a delay of 0, and then every 1000 * 100 = 100 000 ms,
         // which is 100 s. The timer keeps running only while the activity is started, because
         // onStop cancels it.
-        timer.schedule(hourlyTask, 0l, 1000 * 100);   // every 100 seconds
+        timer.schedule(interstitialTask, 0L, 1000 * 100);   // every 100 seconds
     }
 
 
@@ -629,7 +629,7 @@ public class Brithday extends AppCompatActivity implements View.OnClickListener{
     }
 
     /**
-     * Unlike showInterstitiall, this never starts a new load. If nothing is ready, it simply
+     * Unlike showOrReloadInterstitial, this never starts a new load. If nothing is ready, it simply
      * returns.
      */
     private void showInterstitial() {

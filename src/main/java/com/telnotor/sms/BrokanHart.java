@@ -39,12 +39,12 @@ public class BrokanHart extends AppCompatActivity{
 
 
     /**
-     * Both are null until the first onStart. A non-null hourlyTask is the guard the stop and
+     * Both are null until the first onStart. A non-null interstitialTask is the guard the stop and
      * destroy paths use before touching timer.
      */
     private Timer timer;
     private final Handler handler = new Handler();
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -471,7 +471,7 @@ public class BrokanHart extends AppCompatActivity{
     }
     /**
      * Builds an instance and stores it in mInterstitialAd as well as returning it. It issues no
-     * load request, so callers must load it. Its onAdClosed hook calls goToNextLevel, so every
+     * load request, so callers must load it. Its onAdClosed hook calls reloadInterstitial, so every
      * closed ad is followed at once by a new request that a later tick can show.
      */
     private InterstitialAd  newInterstitialAd() {
@@ -487,7 +487,7 @@ public class BrokanHart extends AppCompatActivity{
             }
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                reloadInterstitial();
             }
         });
 
@@ -499,7 +499,7 @@ public class BrokanHart extends AppCompatActivity{
      * replaced by a new instance with a new request. With the 100-second period, an ad requested
      * at the 0 s tick is shown at the 100 s tick if it finished loading by then.
      */
-    private void showInterstitiall() {
+    private void showOrReloadInterstitial() {
         Log.e("showInterstitial","entered");
         // Show the ad if it's ready. Otherwise create and load a new one.
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
@@ -507,7 +507,7 @@ public class BrokanHart extends AppCompatActivity{
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial","no ad so initialization");
-            goToNextLevel();
+            reloadInterstitial();
         }
     }
 
@@ -515,7 +515,7 @@ public class BrokanHart extends AppCompatActivity{
      * Order matters: newInterstitialAd must assign the field before loadInterstitial reads it, or
      * the request would go to the old instance.
      */
-    private void goToNextLevel() {
+    private void reloadInterstitial() {
         // Replace the interstitial and start loading it.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
@@ -532,12 +532,12 @@ public class BrokanHart extends AppCompatActivity{
     }
 
     /**
-     * hourlyTask is only ever set in onStart, right after timer, so a non-null task means timer is
+     * interstitialTask is only ever set in onStart, right after timer, so a non-null task means timer is
      * non-null. onStop may already have cancelled this timer; a second cancel has no effect.
      */
     @Override
     protected void onDestroy() {
-        if(hourlyTask != null){
+        if(interstitialTask != null){
             timer.cancel();
             timer.purge();
         }
@@ -551,7 +551,7 @@ public class BrokanHart extends AppCompatActivity{
      */
     @Override protected void onStop() {
         super.onStop();
-        if(hourlyTask != null){
+        if(interstitialTask != null){
             timer.cancel();
             timer.purge();
         }
@@ -559,7 +559,7 @@ public class BrokanHart extends AppCompatActivity{
 
     /**
      * This runs on every start, including a return after onStop. The first tick fires at once, so
-     * showInterstitiall runs right after the activity becomes visible, while mInterstitialAd still
+     * showOrReloadInterstitial runs right after the activity becomes visible, while mInterstitialAd still
      * holds the unloaded instance set at the end of onCreate.
      */
     @Override protected void onStart() {
@@ -567,20 +567,20 @@ public class BrokanHart extends AppCompatActivity{
         // Each start needs a fresh Timer. onStop cancels the previous one, and a cancelled Timer
         // throws IllegalStateException on schedule.
         timer = new Timer();
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask.run executes on the Timer's own background thread, so the ad calls are
                 // moved to the main thread, where the Mobile Ads SDK expects them.
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        showInterstitiall();
+                        showOrReloadInterstitial();
                     }
                 });
             }
         };
         // schedule the task to run starting now and then every 100 seconds
-        timer.schedule(hourlyTask, 0L, 100000L );
+        timer.schedule(interstitialTask, 0L, 100000L );
     }
     /**
      * Called from the onAdLoaded callback set up in the 45-second runnable, so the ad it checks is
@@ -604,7 +604,7 @@ public class BrokanHart extends AppCompatActivity{
     }
 
     /**
-     * Unlike showInterstitiall, nothing is created or loaded when no ad is ready. There is no null
+     * Unlike showOrReloadInterstitial, nothing is created or loaded when no ad is ready. There is no null
      * check because mInterstitialAd is assigned in onCreate before any back press can arrive.
      */
     private void showInterstitial() {

@@ -37,7 +37,7 @@ public class Grapgity extends AppCompatActivity {
 
     private Timer timer;
     private final Handler handler = new Handler();
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -436,7 +436,7 @@ public class Grapgity extends AppCompatActivity {
             public void onAdClosed() {
                 // Closing an ad replaces it and starts loading the next one, so the next timer
                 // tick can show it.
-                goToNextLevel();
+                reloadInterstitial();
 
 
             }
@@ -445,10 +445,10 @@ public class Grapgity extends AppCompatActivity {
     }
 
     /**
-     * Called on every timer tick. When no ad is ready, goToNextLevel() replaces the current
+     * Called on every timer tick. When no ad is ready, reloadInterstitial() replaces the current
      * instance, so any ad still loading in it is dropped and a new load starts.
      */
-    private void showInterstitiall() {
+    private void showOrReloadInterstitial() {
 
         // Show the ad if it's ready. Otherwise create and load a new one.
         Log.e("showInterstitial", "entered");
@@ -458,7 +458,7 @@ public class Grapgity extends AppCompatActivity {
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial", "no ad so initialization");
-            goToNextLevel();
+            reloadInterstitial();
         }
     }
 
@@ -466,7 +466,7 @@ public class Grapgity extends AppCompatActivity {
      * newInterstitialAd() must assign mInterstitialAd before loadInterstitial(), because
      * loadInterstitial() loads whatever the field holds.
      */
-    private void goToNextLevel() {
+    private void reloadInterstitial() {
 
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
@@ -484,7 +484,7 @@ public class Grapgity extends AppCompatActivity {
     protected void onDestroy() {
         // purge() drops the cancelled task from the timer's queue. It runs only when onStart() has
         // created both the timer and the task.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -493,20 +493,20 @@ public class Grapgity extends AppCompatActivity {
     }
 
     /**
-     * Stops the repeating ad attempts while the screen is not visible. The hourlyTask check skips
+     * Stops the repeating ad attempts while the screen is not visible. The interstitialTask check skips
      * this if onStart() never scheduled anything.
      */
     @Override
     protected void onStop() {
         super.onStop();
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
     }
 
     /**
-     * The Timer runs its task on its own background thread, so each tick posts showInterstitiall()
+     * The Timer runs its task on its own background thread, so each tick posts showOrReloadInterstitial()
      * to the UI thread. A cancelled Timer cannot take new tasks, so a fresh Timer is built on
      * every start rather than reused after onStop().
      */
@@ -515,21 +515,21 @@ public class Grapgity extends AppCompatActivity {
         super.onStart();
         // Try to show an interstitial right away and then every 100 seconds
         timer = new Timer();
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showInterstitiall();
+                        showOrReloadInterstitial();
                     }
                 });
             }
         };
 
         // A first delay of 0 ms fires right away, then every 100000 ms, which is 100 seconds.
-        timer.schedule(hourlyTask, 0l, 100000);
+        timer.schedule(interstitialTask, 0L, 100000);
     }
 
     // Invoke displayinterstitial() when you are ready to display an interstitial.
@@ -552,7 +552,7 @@ public class Grapgity extends AppCompatActivity {
     }
 
     /**
-     * Unlike showInterstitiall(), this does not start a new load when nothing is ready.
+     * Unlike showOrReloadInterstitial(), this does not start a new load when nothing is ready.
      */
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {

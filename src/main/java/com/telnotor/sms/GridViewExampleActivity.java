@@ -284,7 +284,7 @@ public class GridViewExampleActivity extends Activity  {
 
 		/**
 		 * Builds a fresh, not yet loaded interstitial, stores it in mInterstitialAd and also
-		 * returns it. Closing it calls goToNextLevel, so every shown ad is followed by loading a
+		 * returns it. Closing it calls reloadInterstitial, so every shown ad is followed by loading a
 		 * replacement.
 		 */
 		private InterstitialAd newInterstitialAd() {
@@ -305,7 +305,7 @@ public class GridViewExampleActivity extends Activity  {
 		        @Override
 		        public void onAdClosed() {
 		            // Prepare the next interstitial.
-		            goToNextLevel();
+		            reloadInterstitial();
 		        }
 		    });
 		    return mInterstitialAd;
@@ -315,7 +315,7 @@ public class GridViewExampleActivity extends Activity  {
 		 * Otherwise it is replaced by a fresh one that starts loading, so a tick that finds a load
 		 * still running starts it over.
 		 */
-		private void showInterstitiall() {
+		private void showOrReloadInterstitial() {
 		    // Show the ad if it's ready, otherwise create and load a new one.
 			
 			Log.e("showInterstitial", "entered");
@@ -325,14 +325,14 @@ public class GridViewExampleActivity extends Activity  {
 		         mInterstitialAd.show();
 		    } else  {
 		    	 Log.e("showInterstitial", "no ad so initialization");
-		        goToNextLevel();
+		        reloadInterstitial();
 		    }
 		}
 		/**
 		 * Order matters: loadInterstitial loads whatever the field holds, so the new instance must
 		 * be assigned first.
 		 */
-		private void goToNextLevel() {
+		private void reloadInterstitial() {
 		    // Create a new interstitial and start loading it.
 		    
 		    mInterstitialAd = newInterstitialAd();
@@ -344,16 +344,16 @@ public class GridViewExampleActivity extends Activity  {
 	        mInterstitialAd.loadAd(adRequest);
 	    }
 		
-		private TimerTask hourlyTask;
+		private TimerTask interstitialTask;
 		private Timer timer;
 		private final Handler handler = new Handler();
 
 		@Override
 		protected void onDestroy() {
-		    // hourlyTask and timer are both set in onStart, so timer is non-null whenever this
+		    // interstitialTask and timer are both set in onStart, so timer is non-null whenever this
 		    // check passes. Cancelling a Timer that onStop already cancelled has no further
 		    // effect.
-		    if (hourlyTask != null) {
+		    if (interstitialTask != null) {
 		        timer.cancel();
 		        timer.purge();
 		    }
@@ -367,7 +367,7 @@ public class GridViewExampleActivity extends Activity  {
 		    super.onStop();
 		    // Stops the ticks while the screen is not visible, so ads are only shown from the
 		    // foreground.
-		    if (hourlyTask != null) {
+		    if (interstitialTask != null) {
 		        timer.cancel();
 		        timer.purge();
 		    }
@@ -378,7 +378,7 @@ public class GridViewExampleActivity extends Activity  {
 		    super.onStart();
 		    // A cancelled Timer cannot be scheduled again, so every start needs a new one.
 		    timer = new Timer();
-		    hourlyTask = new TimerTask() {
+		    interstitialTask = new TimerTask() {
 		        @Override
 		        public void run() {
 		            // TimerTask runs on the Timer's own background thread, so the ad calls are
@@ -386,14 +386,14 @@ public class GridViewExampleActivity extends Activity  {
 		            runOnUiThread(new Runnable() {
 		                @Override
 		                public void run() {
-		                    showInterstitiall();
+		                    showOrReloadInterstitial();
 		                }
 		            });
 		        }
 		    };
 		    // The first tick runs at once (delay 0), then every 1000 * 100 = 100,000 ms, i.e.
 		    // every 100 s while the screen is started.
-		    timer.schedule(hourlyTask, 0l, 1000 * 100);
+		    timer.schedule(interstitialTask, 0L, 1000 * 100);
 		}
 		/**
 		 * Precondition: mInterstitialAd is non-null, which holds once onCreate has run. Does

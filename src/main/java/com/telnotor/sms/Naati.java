@@ -37,7 +37,7 @@ public class Naati extends AppCompatActivity {
     private ArrayList<FeddProperties1> feeds;
     private RecyclerView recyclerView;
 
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     private Timer timer;
     private final Handler handler = new Handler();
     InterstitialAd mInterstitialAd;
@@ -207,7 +207,7 @@ public class Naati extends AppCompatActivity {
 
 
     /**
-     * Replaces the field as well as returning it. Closing this ad calls goToNextLevel, which
+     * Replaces the field as well as returning it. Closing this ad calls reloadInterstitial, which
      * builds and loads the next one, so each close leads straight into another request.
      */
     private InterstitialAd newInterstitialAd() {
@@ -226,12 +226,12 @@ public class Naati extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                reloadInterstitial();
             }
         });
         return mInterstitialAd;
     }
-    private void showInterstitiall() {
+    private void showOrReloadInterstitial() {
         // Show the ad if it's ready. Otherwise reload the ad.
         Log.e("showInterstitial","entered");
         // When nothing is loaded yet, each timer tick starts a new ad instance and request in
@@ -241,21 +241,21 @@ public class Naati extends AppCompatActivity {
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial","no ad so initialization");
-            goToNextLevel();
+            reloadInterstitial();
         }
     }
     /**
      * newInterstitialAd must run first, because loadInterstitial loads whatever instance the field
      * holds at that moment.
      */
-    private void goToNextLevel() {
+    private void reloadInterstitial() {
         // Create a new ad and load it.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }
 
     /**
-     * Needs mInterstitialAd to be non-null. Here it is only reached through goToNextLevel, which
+     * Needs mInterstitialAd to be non-null. Here it is only reached through reloadInterstitial, which
      * has just assigned it.
      */
     private void loadInterstitial() {
@@ -266,10 +266,10 @@ public class Naati extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
-        // hourlyTask and timer are only ever set together in onStart, so a non-null task means
+        // interstitialTask and timer are only ever set together in onStart, so a non-null task means
         // timer is set. cancel drops pending runs and purge clears them from the queue. Cancelling
         // again here after onStop has no further effect.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -279,7 +279,7 @@ public class Naati extends AppCompatActivity {
     @Override
     protected void onStop(){
         super.onStop();
-        if(hourlyTask != null){
+        if(interstitialTask != null){
             timer.cancel();
             timer.purge();
         }
@@ -290,7 +290,7 @@ public class Naati extends AppCompatActivity {
         // A cancelled Timer cannot schedule again, so every start builds a fresh Timer and task
         // pair. onStop cancels the previous one.
         timer = new Timer();
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // Timer runs its tasks on its own background thread. This hop puts the ad check on
@@ -298,14 +298,14 @@ public class Naati extends AppCompatActivity {
                 runOnUiThread(new Runnable(){
                     @Override
                     public void run(){
-                        showInterstitiall();
+                        showOrReloadInterstitial();
                     }
                 }) ;
             }
         };
 
         // schedule the task to run starting now and then every 100 seconds...
-        timer.schedule(hourlyTask, 0,100000);
+        timer.schedule(interstitialTask, 0,100000);
     }
     /**
      * No null check is needed because onCreate assigns mInterstitialAd before the delayed runnable
@@ -324,7 +324,7 @@ public class Naati extends AppCompatActivity {
         showInterstitial();
     }
     /**
-     * Unlike showInterstitiall, this version never reloads. If no ad is ready, nothing happens.
+     * Unlike showOrReloadInterstitial, this version never reloads. If no ad is ready, nothing happens.
      */
     private void showInterstitial() {
 

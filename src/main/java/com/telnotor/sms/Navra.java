@@ -38,7 +38,7 @@ public class Navra extends AppCompatActivity {
     private AdView mAdView;
     /**
      * Created anew in every onStart and cancelled in onStop and onDestroy; it is only ever
-     * assigned together with hourlyTask.
+     * assigned together with interstitialTask.
      */
     private Timer timer;
     private final Handler handler = new Handler();
@@ -46,7 +46,7 @@ public class Navra extends AppCompatActivity {
      * Non-null once onStart has run at least once. The stop paths use it to tell whether timer
      * exists before cancelling.
      */
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     /**
      * Replaced in onCreate (twice), in the delayed runnable, and in newInterstitialAd. Every show
      * and load acts on whatever instance the field holds at that moment. After onCreate it is
@@ -690,7 +690,7 @@ public class Navra extends AppCompatActivity {
 
                 // Shows the ad as soon as it loads instead of waiting for a timer tick. This
                 // listener has no onAdClosed, so closing this ad does not queue another load. The
-                // next timer tick does that through showInterstitiall's else branch.
+                // next timer tick does that through showOrReloadInterstitial's else branch.
                 final InterstitialAd loadedAd = mInterstitialAd;
                 mInterstitialAd.setAdListener(new AdListener() {
                     public void onAdLoaded() {
@@ -706,7 +706,7 @@ public class Navra extends AppCompatActivity {
 
     /**
      * Stores the new instance in the field as well as returning it, and does not load it; callers
-     * load it afterwards. Closing an ad created here calls goToNextLevel, so each shown ad of this
+     * load it afterwards. Closing an ad created here calls reloadInterstitial, so each shown ad of this
      * kind is followed at once by a fresh load for the next tick.
      */
     private InterstitialAd newInterstitialAd() {
@@ -724,7 +724,7 @@ public class Navra extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // Prepare the next ad.
-                goToNextLevel();
+                reloadInterstitial();
             }
         });
         return mInterstitialAd;
@@ -735,7 +735,7 @@ public class Navra extends AppCompatActivity {
      * instance, even one whose load is still in flight, and starts a new load. On the first start,
      * the first tick always takes that branch because the instance from onCreate was never loaded.
      */
-    private void showInterstitiall() {
+    private void showOrReloadInterstitial() {
         Log.e("showInterstitial", "entered");
         // Show the ad if it's ready, otherwise request a new one.
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
@@ -743,7 +743,7 @@ public class Navra extends AppCompatActivity {
             mInterstitialAd.show();
         } else {
             Log.e("showInterstitial", "no ad so initialization");
-            goToNextLevel();
+            reloadInterstitial();
 
         }
 
@@ -753,7 +753,7 @@ public class Navra extends AppCompatActivity {
      * The field must be replaced before loadInterstitial runs, because loadInterstitial loads
      * whatever the field holds. Reversing the two calls would load the old instance instead.
      */
-    private void goToNextLevel() {
+    private void reloadInterstitial() {
         // Create a fresh interstitial and load it.
 
         mInterstitialAd = newInterstitialAd();
@@ -775,7 +775,7 @@ public class Navra extends AppCompatActivity {
         // Cancelling stops further ticks; purge then removes the cancelled task from the timer's
         // queue. A Timer may be cancelled more than once, so running this after onStop has already
         // cancelled is harmless.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -788,7 +788,7 @@ public class Navra extends AppCompatActivity {
         // Stops ticks while the screen is hidden, so the timer does not request or show ads in the
         // background. A tick already handed to runOnUiThread before the cancel can still run.
         super.onStop();
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -802,7 +802,7 @@ public class Navra extends AppCompatActivity {
         // repeats every 1000 * 100 = 100000 ms (100 s). The scheduling is fixed-delay, so a late
         // run pushes back the following ones.
         timer = new Timer();
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask.run executes on the Timer's own background thread. The ad calls must
@@ -810,14 +810,14 @@ public class Navra extends AppCompatActivity {
                 Navra.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showInterstitiall();
+                        showOrReloadInterstitial();
                     }
                 });
             }
         };
 
 // schedule the task to run starting now and then every 100 seconds...
-        timer.schedule(hourlyTask, 0l, 1000 * 100);
+        timer.schedule(interstitialTask, 0L, 1000 * 100);
     }
 
     /**

@@ -37,7 +37,7 @@ public class Patya extends AppCompatActivity {
     private ArrayList<FeddProperties1> feeds;
     private Timer timer;
     private final Handler handler = new Handler();
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
 
@@ -237,7 +237,7 @@ public class Patya extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                reloadInterstitial();
             }
         });
         return this.mInterstitialAd;
@@ -246,14 +246,14 @@ public class Patya extends AppCompatActivity {
     /**
      * Each tick that finds no loaded ad discards the current instance and starts a fresh load.
      */
-    private void showInterstitiall() {
+    private void showOrReloadInterstitial() {
         Log.e("showInterstitial", "entered");
         if (mInterstitialAd != null && this.mInterstitialAd.isLoaded()) {
             Log.e("showInterstitial", "show called");
             this.mInterstitialAd.show();
         } else {
             Log.e("showInterstitial", "no ad so initialization");
-            goToNextLevel();
+            reloadInterstitial();
         }
     }
 
@@ -261,7 +261,7 @@ public class Patya extends AppCompatActivity {
      * The field must be reassigned before loading, because loadInterstitial() loads whatever
      * mInterstitialAd holds at that moment.
      */
-    private void goToNextLevel() {
+    private void reloadInterstitial() {
         // Recreate the interstitial and load a new ad.
         this.mInterstitialAd = this.newInterstitialAd();
         this.loadInterstitial();
@@ -276,9 +276,9 @@ public class Patya extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // hourlyTask and timer are set together in onStart, so a non-null task means the timer
+        // interstitialTask and timer are set together in onStart, so a non-null task means the timer
         // exists. Both are still null if the activity is destroyed before onStart.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             // Timer.cancel() is harmless to repeat, so cancelling again after onStop is fine.
             timer.cancel();
             timer.purge();
@@ -293,7 +293,7 @@ public class Patya extends AppCompatActivity {
         super.onStop();
 
         // Clean up and ensure memory is recovered upon stopping your Activity
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             // A cancelled Timer cannot take new tasks, which is why onStart builds a new Timer
             // each time.
             timer.cancel();
@@ -306,7 +306,7 @@ public class Patya extends AppCompatActivity {
 
         // Start timer only onStart to ensure it only happens if we are visible
         timer = new Timer();
-        hourlyTask = new TimerTask() {
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask runs on the timer's own thread. Ads must be shown from the main
@@ -314,14 +314,14 @@ public class Patya extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showInterstitiall();
+                        showOrReloadInterstitial();
                     }
                 });
             }
         };
 
         // With a delay of 0, the first tick fires right away. The period is 1000 ms × 100 = 100 s.
-        timer.schedule(hourlyTask, 0l, 1000L * 100);
+        timer.schedule(interstitialTask, 0L, 1000L * 100);
     }
 
     /**

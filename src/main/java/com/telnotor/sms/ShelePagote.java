@@ -31,7 +31,7 @@ public class ShelePagote extends AppCompatActivity {
 	private RecyclerView.Adapter mAdapter;
 	private AdView mAdView;
 	InterstitialAd mInterstitialAd;
-	private TimerTask hourlyTask;
+	private TimerTask interstitialTask;
 	private Timer timer;
 	private final Handler handler = new Handler();
 
@@ -391,7 +391,7 @@ public class ShelePagote extends AppCompatActivity {
 
 	/**
 	 * This sets the field and returns the same object. Closing an ad made here triggers
-	 * goToNextLevel, so each shown ad is followed by loading a new one. Instances built in
+	 * reloadInterstitial, so each shown ad is followed by loading a new one. Instances built in
 	 * onCreate do not get this listener.
 	 */
 	private InterstitialAd newInterstitialAd() {
@@ -409,7 +409,7 @@ public class ShelePagote extends AppCompatActivity {
 			@Override
 			public void onAdClosed() {
 				// Prepare the next ad.
-				goToNextLevel();
+				reloadInterstitial();
 			}
 		});
 		return mInterstitialAd;
@@ -420,7 +420,7 @@ public class ShelePagote extends AppCompatActivity {
 	 * fresh load starts, so an ad that is still loading gets restarted on every tick that finds it
 	 * not ready.
 	 */
-	private void showInterstitiall() {
+	private void showOrReloadInterstitial() {
 		// Show the ad if it's ready. Otherwise create and load a new one.
 		Log.e("showInterstitial", "entered");
 		if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
@@ -428,7 +428,7 @@ public class ShelePagote extends AppCompatActivity {
 			mInterstitialAd.show();
 		} else {
 			Log.e("showInterstitial", "no ad so initialization");
-			goToNextLevel();
+			reloadInterstitial();
 		}
 	}
 
@@ -436,7 +436,7 @@ public class ShelePagote extends AppCompatActivity {
 	 * This replaces mInterstitialAd before loading, so any earlier instance is no longer reachable
 	 * through the field.
 	 */
-	private void goToNextLevel() {
+	private void reloadInterstitial() {
 		// Reload the ad to prepare for the next display.
 		mInterstitialAd = newInterstitialAd();
 		loadInterstitial();
@@ -455,12 +455,12 @@ public class ShelePagote extends AppCompatActivity {
 	}
 
 	/**
-	 * hourlyTask and timer are both assigned in onStart, so a non-null task means timer is
+	 * interstitialTask and timer are both assigned in onStart, so a non-null task means timer is
 	 * non-null. If onStart never ran, there is nothing to cancel.
 	 */
 	@Override
 	protected void onDestroy() {
-		if (hourlyTask != null) {
+		if (interstitialTask != null) {
 			timer.cancel();
 			timer.purge();
 		}
@@ -473,7 +473,7 @@ public class ShelePagote extends AppCompatActivity {
 		// A cancelled Timer cannot be scheduled again, which is why onStart builds a new Timer and
 		// task each time.
 		super.onStop();
-		if (hourlyTask != null) {
+		if (interstitialTask != null) {
 			timer.cancel();
 			timer.purge();
 		}
@@ -484,7 +484,7 @@ public class ShelePagote extends AppCompatActivity {
 		super.onStart();
 		// This is created fresh on every start because onStop cancels the previous Timer.
 		timer = new Timer();
-		hourlyTask = new TimerTask() {
+		interstitialTask = new TimerTask() {
 			@Override
 			public void run() {
 				// TimerTask runs on the Timer's own background thread, so showing the ad is posted
@@ -492,7 +492,7 @@ public class ShelePagote extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						showInterstitiall();
+						showOrReloadInterstitial();
 					}
 				});
 
@@ -500,7 +500,7 @@ public class ShelePagote extends AppCompatActivity {
 		};
 		// A delay of 0 makes the first tick run as soon as the activity starts, then every 100000
 		// ms (100 s) while it stays started.
-		timer.schedule(hourlyTask, 0, 100000);
+		timer.schedule(interstitialTask, 0, 100000);
 	}
 
 
@@ -523,7 +523,7 @@ public class ShelePagote extends AppCompatActivity {
 	}
 
 	/**
-	 * Unlike showInterstitiall, this neither null-checks nor reloads. If no ad is ready, nothing
+	 * Unlike showOrReloadInterstitial, this neither null-checks nor reloads. If no ad is ready, nothing
 	 * happens. The field is set in onCreate, so it is non-null here.
 	 */
 	private void showInterstitial() {

@@ -42,7 +42,7 @@ public class Suvichar extends AppCompatActivity {
 	private RecyclerView recyclerView;
  
 	private ArrayList<FeddProperties1> feeds;
- 	private TimerTask hourlyTask;
+ 	private TimerTask interstitialTask;
 	private Timer timer ;
 	private final Handler handler = new Handler();
 	@Override
@@ -455,7 +455,7 @@ public class Suvichar extends AppCompatActivity {
 
 		// From here the field holds a new instance with no load started. The instance created
 		// above is no longer referenced by this class. Because onStart's first tick follows at
-		// once, showInterstitiall will find this one not loaded and swap in a loaded-on-demand
+		// once, showOrReloadInterstitial will find this one not loaded and swap in a loaded-on-demand
 		// replacement.
 		mInterstitialAd = new InterstitialAd(this);
 		// set the ad unit ID
@@ -490,10 +490,10 @@ public class Suvichar extends AppCompatActivity {
 
 	@Override
 	protected void onDestroy() {
-		// hourlyTask and timer are only assigned together in onStart, so a non-null task means
+		// interstitialTask and timer are only assigned together in onStart, so a non-null task means
 		// timer is non-null too. Calling cancel again after onStop has already cancelled is
 		// harmless.
-		if (hourlyTask != null) {
+		if (interstitialTask != null) {
 			timer.cancel();
 			timer.purge();
 		}
@@ -508,7 +508,7 @@ public class Suvichar extends AppCompatActivity {
 		super.onStop();
 		// Stops the periodic task while the screen is not visible. cancel drops every scheduled
 		// run, and purge clears the cancelled task from the queue.
-		if (hourlyTask != null) {
+		if (interstitialTask != null) {
 			timer.cancel();
 			timer.purge();
 		}
@@ -524,13 +524,13 @@ public class Suvichar extends AppCompatActivity {
 		// keep its periodic task.
 		timer = new Timer();
 		// Periodically shows an interstitial, or reloads one when none is ready
-		hourlyTask = new TimerTask() {
+		interstitialTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						showInterstitiall();
+						showOrReloadInterstitial();
 					}
 				});
 			}
@@ -538,7 +538,7 @@ public class Suvichar extends AppCompatActivity {
 		// The first run has zero delay, so it fires right after each start; later runs follow
 		// every 100000 ms (100 s). TimerTask.run executes on the Timer's own thread, which is why
 		// the body hands the work to runOnUiThread before touching the ad.
-		timer.schedule(hourlyTask, 0l, 100000);
+		timer.schedule(interstitialTask, 0L, 100000);
 	}
 
 	/**
@@ -555,7 +555,7 @@ public class Suvichar extends AppCompatActivity {
 			// means the next timer tick usually finds one ready.
 			@Override
 			public void onAdClosed() {
-				goToNextLevel();
+				reloadInterstitial();
 			}
 			@Override
 			public void onAdFailedToLoad(int i) {
@@ -571,7 +571,7 @@ public class Suvichar extends AppCompatActivity {
 	/**
 	 * 	Displays interstitial
 	 */
-	private void showInterstitiall() {
+	private void showOrReloadInterstitial() {
 		Log.e("showInterstitial","entered");
 		// Every tick either shows a ready ad or replaces the field with a fresh instance and
 		// starts loading it. An instance that is still loading also counts as not ready and is
@@ -581,11 +581,11 @@ public class Suvichar extends AppCompatActivity {
 			mInterstitialAd.show();
 		} else  {
 			Log.e("showInterstitial","no ad so initialization");
-			goToNextLevel();
+			reloadInterstitial();
 		}
 	}
 
-	private void goToNextLevel () {
+	private void reloadInterstitial () {
 		// Create a new interstitial and start loading it.
 		mInterstitialAd = newInterstitialAd();
 		loadInterstitial();}
@@ -623,7 +623,7 @@ public class Suvichar extends AppCompatActivity {
 
 
 	/**
-	 * This differs from showInterstitiall: it only shows a ready ad and never creates or loads a
+	 * This differs from showOrReloadInterstitial: it only shows a ready ad and never creates or loads a
 	 * replacement.
 	 */
 	private void showInterstitial() {

@@ -32,7 +32,7 @@ public class Ukahne extends AppCompatActivity {
     private CardView cardView;
     private Timer timer;
     private final Handler handler = new Handler();
-    private TimerTask hourlyTask;
+    private TimerTask interstitialTask;
 
 
     private ArrayList<FeddProperties1> feeds;
@@ -270,7 +270,7 @@ public class Ukahne extends AppCompatActivity {
 
     /**
      * Assigns the field as well as returning it, so callers see the new, unloaded instance at
-     * once. Closing an ad from this builder loads the next one through goToNextLevel.
+     * once. Closing an ad from this builder loads the next one through reloadInterstitial.
      */
     private InterstitialAd newInterstitialAd() {
         mInterstitialAd = new InterstitialAd(this);
@@ -289,7 +289,7 @@ public class Ukahne extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                reloadInterstitial();
             }
         });
         return mInterstitialAd;
@@ -299,10 +299,10 @@ public class Ukahne extends AppCompatActivity {
      * Runs on every timer tick, every 100 s while the activity is started. A loaded ad is shown.
      * Otherwise a fresh ad is requested, and the next tick can show it.
      */
-    private void showInterstitiall() {
+    private void showOrReloadInterstitial() {
         Log.e("showInterstitial","entered");
 
-        // Show the ad if it's ready; closing it calls goToNextLevel().
+        // Show the ad if it's ready; closing it calls reloadInterstitial().
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             Log.e("showInterstitial","show called");
 
@@ -310,7 +310,7 @@ public class Ukahne extends AppCompatActivity {
         } else {
             // Ad wasn't loaded, so create and load a new one.
             Log.e("showInterstitial","no ad so initialization");
-            goToNextLevel();
+            reloadInterstitial();
 
         }
     }
@@ -319,7 +319,7 @@ public class Ukahne extends AppCompatActivity {
      * Makes a new instance and starts its load. This runs both when no ad was ready and after one
      * was closed, so the field always ends up pointing at a loading ad.
      */
-    private void goToNextLevel() {
+    private void reloadInterstitial() {
         // Recreate the ad and load it for the next display.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
@@ -332,16 +332,16 @@ public class Ukahne extends AppCompatActivity {
 
                 .build();
 
-        // Expects mInterstitialAd to be set already. goToNextLevel assigns it just before calling
+        // Expects mInterstitialAd to be set already. reloadInterstitial assigns it just before calling
         // this.
         mInterstitialAd.loadAd(adRequest);
     }
 
     @Override
     protected void onDestroy() {
-        // hourlyTask and timer are set together in onStart, so a non-null task means timer is
+        // interstitialTask and timer are set together in onStart, so a non-null task means timer is
         // non-null too. A second cancel after onStop has no further effect.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -355,7 +355,7 @@ public class Ukahne extends AppCompatActivity {
         super.onStop();
 
         // Stops the ticks while the activity is not visible. onStart reschedules them.
-        if (hourlyTask != null) {
+        if (interstitialTask != null) {
             timer.cancel();
             timer.purge();
         }
@@ -369,8 +369,8 @@ public class Ukahne extends AppCompatActivity {
 
         // A cancelled Timer cannot schedule again, so each start builds a new Timer and task after
         // onStop cancelled the old one. With a delay of 0 the first tick comes right after each
-        // start. If no ad is loaded then, that tick goes to goToNextLevel and starts a load.
-        hourlyTask = new TimerTask() {
+        // start. If no ad is loaded then, that tick goes to reloadInterstitial and starts a load.
+        interstitialTask = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask runs on the timer's own background thread, so showing the ad is posted
@@ -378,14 +378,14 @@ public class Ukahne extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showInterstitiall();
+                        showOrReloadInterstitial();
                     }
                 });
 
             }
         };
         // schedule the task to run starting now and then every 100 seconds
-        timer.schedule(hourlyTask, 0l, 1000 * 100);
+        timer.schedule(interstitialTask, 0L, 1000 * 100);
 
     }
 
