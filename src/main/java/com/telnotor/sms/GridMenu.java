@@ -73,7 +73,7 @@ public class GridMenu extends AppCompatActivity implements View.OnClickListener 
         }
 
 
-        Bitmap icon = BitmapFactory.decodeResource(getResources(),R.drawable.shiv);
+        Bitmap shiv = BitmapFactory.decodeResource(getResources(),R.drawable.shiv);
         Bitmap fri = BitmapFactory.decodeResource(getResources(),R.drawable.fri);
         Bitmap love = BitmapFactory.decodeResource(getResources(),R.drawable.love);
         Bitmap img = BitmapFactory.decodeResource(getResources(),R.drawable.img);
@@ -117,7 +117,7 @@ public class GridMenu extends AppCompatActivity implements View.OnClickListener 
         // the first add, through position 32 for the 33rd. Inserting, removing or reordering an
         // item shifts every later tile onto another screen unless the position checks are
         // renumbered to match.
-        gridArray.add(new Item(icon, "शिवाजी महाराज"));
+        gridArray.add(new Item(shiv, "शिवाजी महाराज"));
         gridArray.add(new Item(fri, "मैत्री  "));
         gridArray.add(new Item(love, "प्रेम "));
         gridArray.add(new Item(img, "राशी भविष्य "));
@@ -171,150 +171,150 @@ public class GridMenu extends AppCompatActivity implements View.OnClickListener 
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
                 if(position == 0){
-                    Intent ukah = new Intent(GridMenu.this, Shiv.class);
-                    startActivity(ukah);
+                    Intent intent = new Intent(GridMenu.this, Shiv.class);
+                    startActivity(intent);
 
                 }if(position == 1){
-                    Intent ukah = new Intent(GridMenu.this, Friendship.class);
-                    startActivity(ukah);
+                    Intent intent = new Intent(GridMenu.this, Friendship.class);
+                    startActivity(intent);
 
                 }
                 if(position == 2){
-                    Intent joke = new Intent(GridMenu.this, Prem.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, Prem.class);
+                    startActivity(intent);
                 }
                 if(position == 3){
-                    Intent festival = new Intent(GridMenu.this,GridViewExampleActivity.class);
-                    startActivity(festival);
+                    Intent intent = new Intent(GridMenu.this,GridViewExampleActivity.class);
+                    startActivity(intent);
 
                 }
                 if(position == 4){
-                    Intent brithday = new Intent(GridMenu.this, Tomne.class);
-                    startActivity(brithday);
+                    Intent intent = new Intent(GridMenu.this, Tomne.class);
+                    startActivity(intent);
 
                 }
                 if(position == 5){
-                    Intent charoli = new Intent(GridMenu.this, Suvichar.class);
-                    startActivity(charoli);
+                    Intent intent = new Intent(GridMenu.this, Suvichar.class);
+                    startActivity(intent);
 
                 }
                 if(position == 6){
-                    Intent anniversary = new Intent(GridMenu.this, Shubhsakal.class);
-                    startActivity(anniversary);
+                    Intent intent = new Intent(GridMenu.this, Shubhsakal.class);
+                    startActivity(intent);
 
                 }
                 if(position == 7){
-                    Intent funny = new Intent(GridMenu.this, GoodNight.class);
-                    startActivity(funny);
+                    Intent intent = new Intent(GridMenu.this, GoodNight.class);
+                    startActivity(intent);
 
                 }
                 if(position == 8){
-                    Intent bye = new Intent(GridMenu.this, Jeevan.class);
-                    startActivity(bye);
+                    Intent intent = new Intent(GridMenu.this, Jeevan.class);
+                    startActivity(intent);
 
                 }
                 if(position == 9){
-                    Intent thanks = new Intent(GridMenu.this, Brithday.class);
-                    startActivity(thanks);
+                    Intent intent = new Intent(GridMenu.this, Brithday.class);
+                    startActivity(intent);
 
                 }
                 if(position == 10){
-                    Intent love = new Intent(GridMenu.this, Festival.class);
-                    startActivity(love);
+                    Intent intent = new Intent(GridMenu.this, Festival.class);
+                    startActivity(intent);
 
                 }
                 if(position == 11){
-                    Intent good = new Intent(GridMenu.this, Vinod.class);
-                    startActivity(good);
+                    Intent intent = new Intent(GridMenu.this, Vinod.class);
+                    startActivity(intent);
 
                 }
                 if(position == 12){
-                    Intent bad  = new Intent(GridMenu.this, Aaibaba.class);
-                    startActivity(bad);
+                    Intent intent = new Intent(GridMenu.this, Aaibaba.class);
+                    startActivity(intent);
                 }
                 if(position == 13){
-                    Intent joke = new Intent(GridMenu.this, Charole.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, Charole.class);
+                    startActivity(intent);
                 }
                 if(position == 14){
-                    Intent joke = new Intent(GridMenu.this, Kavita.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, Kavita.class);
+                    startActivity(intent);
                 }
                 if(position == 15){
-                    Intent joke = new Intent(GridMenu.this, Mhani.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, Mhani.class);
+                    startActivity(intent);
                 }
 
                 if(position == 16){
-                    Intent joke = new Intent(GridMenu.this, Ukahne.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, Ukahne.class);
+                    startActivity(intent);
                 }
                 if(position == 17){
                     // This position opens the same screen as position 5.
-                    Intent joke = new Intent(GridMenu.this, Suvichar.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, Suvichar.class);
+                    startActivity(intent);
                 }
                 if(position == 18){
-                    Intent joke = new Intent(GridMenu.this, Gazal.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, Gazal.class);
+                    startActivity(intent);
                 }
                 if(position == 19){
-                    Intent joke = new Intent(GridMenu.this, AnandSms.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, AnandSms.class);
+                    startActivity(intent);
                 }
 
                 if(position == 20){
-                    Intent joke = new Intent(GridMenu.this, JeevanBadlel.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, JeevanBadlel.class);
+                    startActivity(intent);
                 }
                 if(position == 21){
-                    Intent joke = new Intent(GridMenu.this, Anivarsary.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, Anivarsary.class);
+                    startActivity(intent);
                 }
                 if(position == 22){
-                    Intent joke = new Intent(GridMenu.this, Grapgity.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, Grapgity.class);
+                    startActivity(intent);
                 }
                 if(position == 23){
-                    Intent joke = new Intent(GridMenu.this, Navra.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, Navra.class);
+                    startActivity(intent);
                 }
                 if(position == 24){
-                    Intent joke = new Intent(GridMenu.this, Patya.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, Patya.class);
+                    startActivity(intent);
                 }
                 if(position == 25){
-                    Intent joke = new Intent(GridMenu.this, Shayrisms.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, Shayrisms.class);
+                    startActivity(intent);
                 }
                 if(position == 26){
-                    Intent joke = new Intent(GridMenu.this, Athavan.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, Athavan.class);
+                    startActivity(intent);
                 }
 
                 if(position == 27){
-                    Intent joke = new Intent(GridMenu.this, ShelePagote.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, ShelePagote.class);
+                    startActivity(intent);
                 }
                 if(position == 28){
-                    Intent joke = new Intent(GridMenu.this, Naati.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, Naati.class);
+                    startActivity(intent);
                 }
                 if(position == 29){
-                    Intent joke = new Intent(GridMenu.this, Dukhee.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, Dukhee.class);
+                    startActivity(intent);
                 }
                 if(position == 30){
-                    Intent joke = new Intent(GridMenu.this, BrokanHart.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, BrokanHart.class);
+                    startActivity(intent);
                 }
                 if(position == 31){
-                    Intent joke = new Intent(GridMenu.this, MulgaMulgee.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, MulgaMulgee.class);
+                    startActivity(intent);
                 }
                 if(position == 32){
-                    Intent joke = new Intent(GridMenu.this, BrakUp.class);
-                    startActivity(joke);
+                    Intent intent = new Intent(GridMenu.this, BrakUp.class);
+                    startActivity(intent);
                 }
             }
         });
@@ -339,7 +339,6 @@ public class GridMenu extends AppCompatActivity implements View.OnClickListener 
 
         @Override
         public void onTick(long millisUntilFinished) {
-            long progress = (millisUntilFinished / 1000);
         }
 
         @Override
@@ -358,7 +357,6 @@ public class GridMenu extends AppCompatActivity implements View.OnClickListener 
 
         @Override
         public void onTick(long millisUntilFinished) {
-            long progress = (millisUntilFinished / 1000);
         }
 
         @Override
@@ -379,7 +377,7 @@ public class GridMenu extends AppCompatActivity implements View.OnClickListener 
      * state shouldShowRequestPermissionRationale returns false, so the else branch opens the tabs
      * screen.
      */
-    public void EnableRuntimePermission(){
+    public void openImageTabs(){
         if (ActivityCompat.shouldShowRequestPermissionRationale(GridMenu.this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             Toast.makeText(GridMenu.this,"Please accept permission for send images on whatsApp",
@@ -451,7 +449,7 @@ public class GridMenu extends AppCompatActivity implements View.OnClickListener 
             }
             else {
 
-                EnableRuntimePermission();
+                openImageTabs();
             }
         }
 
