@@ -36,11 +36,11 @@ public class GridViewExampleActivity extends Activity  {
 	
 	Boolean isInternetPresent=false;
 	/**
-	 * This list runs parallel to listFlag, so entry i of each describes grid cell i. Both lists
+	 * This list runs parallel to signImages, so entry i of each describes grid cell i. Both lists
 	 * must keep the same length and order.
 	 */
-	private ArrayList<String> listCountry;
-	private ArrayList<Integer> listFlag;
+	private ArrayList<String> signNames;
+	private ArrayList<Integer> signImages;
 	 @Override
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
@@ -116,7 +116,7 @@ public class GridViewExampleActivity extends Activity  {
 		    }
 	 
 	        // The adapter takes both lists filled by prepareList, which must run before this line.
-	        mAdapter = new GridviewAdapter(GridViewExampleActivity.this, listCountry,listFlag);
+	        mAdapter = new GridviewAdapter(GridViewExampleActivity.this, signNames,signImages);
 	        gridView = findViewById(R.id.gridView1);
 	        gridView.setAdapter(mAdapter);
 	 
@@ -413,35 +413,35 @@ public class GridViewExampleActivity extends Activity  {
 	    	
 	    	// These labels must match the literals compared in onItemClick exactly, spacing
 	    	// included. Entry order is the grid order.
-	    	listCountry = new ArrayList<String>();
-	        listCountry.add("\u092e\u0947\u0937 \u0930\u093e\u0936\u093f ");
-	        listCountry.add("\u0935\u0943\u0937\u092d  \u0930\u093e\u0936\u093f ");
-	        listCountry.add("\u092e\u093f\u0925\u0941\u0928 \u0930\u093e\u0936\u093f  "); 
-	        listCountry.add("\u0915\u0930\u094d\u0915 \u0930\u093e\u0936\u093f ");      
-	        listCountry.add("\u0938\u093f\u0902\u0939  \u0930\u093e\u0936\u093f ");
-	        listCountry.add(" \u0915\u0928\u094d\u092f\u093e  \u0930\u093e\u0936\u093f ");
-	        listCountry.add("\u0924\u0941\u0932\u093e  \u0930\u093e\u0936\u093f ");
-	        listCountry.add("\u0935\u0943\u091a\u093f\u0915   \u0930\u093e\u0936\u093f ");
-	        listCountry.add("\u0927\u0928\u0941  \u0930\u093e\u0936\u093f ");
-	        listCountry.add("\u092e\u0915\u0930 \u0930\u093e\u0936\u093f ");
-	        listCountry.add("\u0915\u0941\u092e\u094d\u092d  \u0930\u093e\u0936\u093f");
-	        listCountry.add("\u092e\u0940\u0928  \u0930\u093e\u0936\u093f ");
+	    	signNames = new ArrayList<String>();
+	        signNames.add("\u092e\u0947\u0937 \u0930\u093e\u0936\u093f ");
+	        signNames.add("\u0935\u0943\u0937\u092d  \u0930\u093e\u0936\u093f ");
+	        signNames.add("\u092e\u093f\u0925\u0941\u0928 \u0930\u093e\u0936\u093f  "); 
+	        signNames.add("\u0915\u0930\u094d\u0915 \u0930\u093e\u0936\u093f ");      
+	        signNames.add("\u0938\u093f\u0902\u0939  \u0930\u093e\u0936\u093f ");
+	        signNames.add(" \u0915\u0928\u094d\u092f\u093e  \u0930\u093e\u0936\u093f ");
+	        signNames.add("\u0924\u0941\u0932\u093e  \u0930\u093e\u0936\u093f ");
+	        signNames.add("\u0935\u0943\u091a\u093f\u0915   \u0930\u093e\u0936\u093f ");
+	        signNames.add("\u0927\u0928\u0941  \u0930\u093e\u0936\u093f ");
+	        signNames.add("\u092e\u0915\u0930 \u0930\u093e\u0936\u093f ");
+	        signNames.add("\u0915\u0941\u092e\u094d\u092d  \u0930\u093e\u0936\u093f");
+	        signNames.add("\u092e\u0940\u0928  \u0930\u093e\u0936\u093f ");
 	 
-	        //Add flag to display in gridview 
-	        listFlag = new ArrayList<Integer>();
+	        //Add each sign's image to display in gridview 
+	        signImages = new ArrayList<Integer>();
 	        // One drawable per label, in the same order: twelve labels, twelve images.
-	        listFlag.add(R.drawable.a1);
-	        listFlag.add(R.drawable.b1);
-	        listFlag.add(R.drawable.c1);
-	        listFlag.add(R.drawable.d1);
-	        listFlag.add(R.drawable.e1);
-	        listFlag.add(R.drawable.f1);
-	        listFlag.add(R.drawable.g1);
-	        listFlag.add(R.drawable.h1);
-	        listFlag.add(R.drawable.i1);
-	        listFlag.add(R.drawable.j1);
-	        listFlag.add(R.drawable.k1);
-	        listFlag.add(R.drawable.l1);
+	        signImages.add(R.drawable.a1);
+	        signImages.add(R.drawable.b1);
+	        signImages.add(R.drawable.c1);
+	        signImages.add(R.drawable.d1);
+	        signImages.add(R.drawable.e1);
+	        signImages.add(R.drawable.f1);
+	        signImages.add(R.drawable.g1);
+	        signImages.add(R.drawable.h1);
+	        signImages.add(R.drawable.i1);
+	        signImages.add(R.drawable.j1);
+	        signImages.add(R.drawable.k1);
+	        signImages.add(R.drawable.l1);
 
 	    }
 	     

@@ -14,18 +14,18 @@ import java.util.ArrayList;
  */
 public class GridviewAdapter extends BaseAdapter {
     private final Activity activity;
-    private final ArrayList<String> listCountry;
-    private final ArrayList<Integer> listFlag;
+    private final ArrayList<String> signNames;
+    private final ArrayList<Integer> signImages;
 
-    public GridviewAdapter(Activity activity, ArrayList<String> listCountry, ArrayList<Integer> listFlag) {
+    public GridviewAdapter(Activity activity, ArrayList<String> signNames, ArrayList<Integer> signImages) {
         this.activity = activity;
-        this.listCountry = listCountry;
-        this.listFlag = listFlag;
+        this.signNames = signNames;
+        this.signImages = signImages;
     }
 
     @Override
     public int getCount() {
-        return listCountry.size();
+        return signNames.size();
     }
 
     /**
@@ -33,7 +33,7 @@ public class GridviewAdapter extends BaseAdapter {
      */
     @Override
     public String getItem(int position) {
-        return listCountry.get(position);
+        return signNames.get(position);
     }
 
     @Override
@@ -47,8 +47,8 @@ public class GridviewAdapter extends BaseAdapter {
         if (view == null) {
             view = activity.getLayoutInflater().inflate(R.layout.gridview_layout, parent, false);
         }
-        ((TextView) view.findViewById(R.id.android_gridview_text)).setText(listCountry.get(position));
-        ((ImageView) view.findViewById(R.id.android_gridview_image)).setImageResource(listFlag.get(position));
+        ((TextView) view.findViewById(R.id.android_gridview_text)).setText(signNames.get(position));
+        ((ImageView) view.findViewById(R.id.android_gridview_image)).setImageResource(signImages.get(position));
         return view;
     }
 }
