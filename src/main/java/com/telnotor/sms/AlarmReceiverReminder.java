@@ -29,18 +29,18 @@ public class AlarmReceiverReminder extends BroadcastReceiver {
         Log.e("Remain", "Remain");
         try {
 
-            Intent newRegActivity = new Intent(context, TabHostScreen.class);
+            Intent tabsIntent = new Intent(context, TabHostScreen.class);
             // Needed because the activity is started from a receiver context, which has no task of
             // its own.
-            newRegActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            tabsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent across alarms and
             // refreshes its extras each time.
-            PendingIntent newRegPI =
-                    PendingIntent.getActivity(context, 0, newRegActivity, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent contentIntent =
+                    PendingIntent.getActivity(context, 0, tabsIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             mBuilder = new NotificationCompat.Builder(context );
             mBuilder.setSmallIcon(R.drawable.appicon);
             mBuilder.setContentTitle("Marathi SMS").setContentText("New Sms is Added.")
-                    .setAutoCancel(false).setSound(Settings.System.DEFAULT_NOTIFICATION_URI).setContentIntent(newRegPI);
+                    .setAutoCancel(false).setSound(Settings.System.DEFAULT_NOTIFICATION_URI).setContentIntent(contentIntent);
             mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {

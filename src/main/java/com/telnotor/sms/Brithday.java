@@ -25,7 +25,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class Brithday extends AppCompatActivity implements View.OnClickListener{
-    TextView menuclcik;
+    TextView menuClick;
     private String TAG = MainActivity.class.getSimpleName();
     private Toolbar toolbar;
     private RecyclerView recyclerView;

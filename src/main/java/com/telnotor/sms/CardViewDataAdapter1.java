@@ -85,7 +85,7 @@ public class CardViewDataAdapter1 extends RecyclerView.Adapter<CardViewDataAdapt
                 sharingIntent.setType("text/plain");
                 String shareBody = "";
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, feed.getTitle()+".....for more sms click on link http://bit.ly/2foymtK");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, feed.getTitle()+".....for more sms click on link http://bit.ly/2foymtK");
                 // A chooser lets any app that accepts plain text take the share. The subject is an
                 // empty string.
                 Intent chooser = Intent.createChooser(sharingIntent, "share text");
@@ -168,7 +168,6 @@ public class CardViewDataAdapter1 extends RecyclerView.Adapter<CardViewDataAdapt
                 }.start();
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-               String msg=feed.getTitle();
                 sendIntent.putExtra(Intent.EXTRA_TEXT, feed.getTitle()+".....for more sms click on link http://bit.ly/2foymtK");
                 sendIntent.setType("text/plain");
                 // Restricted to a single package, as with the other direct-share buttons.

@@ -48,7 +48,6 @@ public class CustomGridViewActivity extends BaseAdapter{
 		
 		// Inflates only when no recycled view is supplied.
 		if (convertView == null) {
-		   gridViewAndroid = new View(mContext);
 			gridViewAndroid = layoutInflater.inflate(R.layout.gridview_layout,
 					null);
 		} else {

@@ -48,8 +48,8 @@ public class Patya extends AppCompatActivity {
 
         mAdView = findViewById(R.id.adView);
         // The same request object is used for the banner and for the first full-screen ad.
-        final AdRequest adRequestt = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequestt);
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         recyclerView = findViewById(R.id.my_recycler_view);
 
@@ -148,7 +148,7 @@ public class Patya extends AppCompatActivity {
         // That is why the show methods below can dereference it without a null check.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        mInterstitialAd.loadAd(adRequestt);
+        mInterstitialAd.loadAd(adRequest);
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
